@@ -1,0 +1,34 @@
+package draneza;
+
+/**
+ * \ingroup Java
+ * Decision maker
+ */
+@ApsysClass(id="DecisionMaker")
+public class JApsDecisionMaker extends  JApsIndividual
+{
+	@ApsysClassField(id="names")
+	private boolean defaultb; 
+
+	/**
+	 *	Construtor
+	 */
+	public JApsDecisionMaker() {
+		super();
+    	// A new decision maker is not the default one until setDefaultb(true) is called.
+    	defaultb = false;
+    }
+	  
+    /**
+	 *	Is default decision maker
+	 */	
+	public boolean isDefaultb() {
+		return defaultb;
+	}
+	/**
+	 *	SetDefault decision maker
+	 */	
+	public void setDefaultb(boolean defaultb) {
+		this.defaultb = defaultb;
+	}
+}

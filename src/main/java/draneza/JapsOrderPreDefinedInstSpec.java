@@ -1,0 +1,22 @@
+package draneza;
+
+@ApsysClass(id = "OrderPreDefinedInstSpec")
+public class JapsOrderPreDefinedInstSpec {
+  
+  public JapsOrderPreDefinedInstSpec()
+  {
+    // Starts as one space, not null or empty; only setInstSpecs can make it null.
+    instSpecs = " ";
+  }
+  
+  public String getInstSpecs() {
+    return instSpecs;
+  }
+
+  public void setInstSpecs(String instSpecs) {
+    this.instSpecs = instSpecs;
+  }
+
+  @ApsysClassField(id = "instSpecs")
+  private String instSpecs;
+}
