@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 public class JApsConnect {
 
+    static { new DraneZa(); }  // loads the native library japsyscshr
+
     // JNI procedures
 
     /**

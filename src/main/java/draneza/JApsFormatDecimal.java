@@ -31,7 +31,7 @@ class JApsFormatDecimal
         // Counts trailing '0' characters of the decimal text, for example 1.2300 becomes 1.23. The
         // loop stops before index 0, so a lone "0" is never emptied.
         int counter = 0;
-        String buffer = bd.toString();
+        String buffer = bd.toPlainString();
         for (int i = buffer.length() - 1 ; i > 0 ; i--)
         {
             if (buffer.charAt(i) == '0')

@@ -41,7 +41,7 @@ public class JApsOrderExecution extends JApsObject implements Serializable {
         public JApsOrderExecution()
         {
             super();
-			list = new LinkedList< JApsObject >();
+			list = new LinkedList<Object>();
 
         }
         /**

@@ -53,7 +53,7 @@ public class JApsPosTitList extends JApsObject {
 		pos = new JApsPosTit();
 		// Replaces the list instead of clearing it, so a reference obtained earlier keeps the old
 		// entries.
-		list  = new LinkedList<JApsPosTit>();
+		list  = new LinkedList<Object>();
 	}
 	/**
 	 * Get pos
