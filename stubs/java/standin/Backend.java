@@ -39,8 +39,9 @@ import java.util.stream.Stream;
 public final class Backend {
 
     /** The classes that hold the handlers. */
-    private static final String[] AREAS = {"standin.Session", "standin.Reads", "standin.Movements",
-            "standin.Orders", "standin.Transfers", "standin.Builders", "standin.DynSql"};
+    private static final String[] AREAS = {"standin.Session", "standin.Reads", "standin.Securities",
+            "standin.Movements", "standin.Orders", "standin.Markets", "standin.Transfers", "standin.Builders",
+            "standin.DynSql"};
 
     /** The path of the default ini, read by connect() with a null ini. */
     public static final String DEFAULT_INI = "stubs/backend.ini";
