@@ -44,7 +44,7 @@ public class JApsCashMovement implements Cloneable, Serializable {
     private int oriindl;
 
 
-    @ApsysClassField(id = "session", objref = "draneza.JapsSession")
+    @ApsysClassField(id = "session", objref = "draneza.JApsSession")
     private JApsSession session = null ;
 
 
