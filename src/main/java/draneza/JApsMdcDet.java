@@ -27,7 +27,7 @@ public class JApsMdcDet implements Cloneable
 @ApsysClassField(id="tireuradr1s") private String tireuradr1s    =    null;
 @ApsysClassField(id="tireuradr2s") private String tireuradr2s    =    null;
 @ApsysClassField(id="sicA10Message", objref="draneza.JApsSicA10Message") private JApsSicA10Message sicA10Message    =    null;
-@ApsysClassField(id="sicA11Message", objref="draneza.JApsSicA10Message") private JApsSicA11Message sicA11Message    =    null;
+@ApsysClassField(id="sicA11Message", objref="draneza.JApsSicA11Message") private JApsSicA11Message sicA11Message    =    null;
 @ApsysClassField(id="sicC10Message", objref="draneza.JApsSicC10Message") private JApsSicC10Message sicC10Message    =    null;
 @ApsysClassField(id="sicC15Message", objref="draneza.JApsSicC15Message") private JApsSicC15Message sicC15Message    =    null;
 @ApsysClassField(id="swiftMt103Message", objref="draneza.JapsSwiftMt103Message") private JapsSwiftMt103Message swiftMt103Message    =    null;
@@ -80,21 +80,13 @@ public class JApsMdcDet implements Cloneable
 
      /**
       * Returns a shallow clone in which only the account reference is copied deeply. Other object
-      * fields stay shared with this instance. Returns null if clone() throws.
+      * fields, the payment messages included, stay shared with this instance. Returns null if
+      * clone() throws.
       */
      public JApsMdcDet copy() {
        JApsMdcDet copy = null;
           try {
              copy = (JApsMdcDet)clone();
-
-             sicA10Message = new JApsSicA10Message();
-             sicA11Message = new JApsSicA11Message();
-             sicC10Message = new JApsSicC10Message();
-             sicC15Message = new JApsSicC15Message();
-             swiftMt103Message = new JapsSwiftMt103Message();
-             swiftMt103and202Message = new JapsSwiftMt103and202Message();
-             sicB12andMt103Message = new JApsSicB12andMt103Message();
-             sepaCctMessage = new JApsSepaCctMessage();
 
              // getAccountRef() must be non-null here, or this call throws. The constructor sets
              // it, but setAccountRef(null) clears it.
@@ -448,6 +440,16 @@ public class JApsMdcDet implements Cloneable
      public void setSic4fictandmt103msgdata(JApsSic4FictAndMt103Message sic4fictandmt103msgdata)
      {
          this.sic4fictandmt103msgdata = sic4fictandmt103msgdata;
+     }
+
+     public JApsSic4FictAndMt210Message getSic4fictandmt210msgdata()
+     {
+         return sic4fictandmt210msgdata;
+     }
+
+     public void setSic4fictandmt210msgdata(JApsSic4FictAndMt210Message sic4fictandmt210msgdata)
+     {
+         this.sic4fictandmt210msgdata = sic4fictandmt210msgdata;
      }
 
     public int getNostroValueDate()
