@@ -159,7 +159,7 @@ final class Builders {
                 break;
             case MDC:
                 need(e, text(o, "operationCode"), "operationCode");
-                JsonObject a = o.get("accountRef").isJsonObject() ? o.getAsJsonObject("accountRef") : new JsonObject();
+                JsonObject a = object(o, "accountRef");
                 account(e, l, (int) num(a, "idAccount"), text(a, "currency"));
                 need(e, !t.items.isEmpty(), "detail");
                 double amount = 0;
@@ -168,7 +168,7 @@ final class Builders {
                 need(e, amount > 0, "amount");
                 break;
             case STE:
-                JsonObject tit = o.get("idTitObject").isJsonObject() ? o.getAsJsonObject("idTitObject") : new JsonObject();
+                JsonObject tit = object(o, "idTitObject");
                 need(e, text(tit, "idtis"), "idTitObject.idtis");
                 currency(e, text(o, "currency"), "currency");
                 need(e, !t.items.isEmpty(), "party");
@@ -197,7 +197,8 @@ final class Builders {
 
     private static void currency(Map<String, Integer> e, String code, String what) {
         need(e, code, what);
-        if (code != null && !code.isEmpty() && Backend.rows("JApsCurrency", r -> code.equals(text(r, "name"))).isEmpty())
+        if (code != null && !code.isEmpty()
+                && Backend.rows("JApsCurrency", r -> code.equals(text(r, "name"))).isEmpty())
             e.put(what + " " + code + " unknown", JApsError.APS_INV_DEVISE);
     }
 
@@ -226,6 +227,10 @@ final class Builders {
     private static boolean sameRef(JsonObject a, JsonObject b) {
         return text(a, "fiches") != null && text(a, "fiches").equals(text(b, "fiches"))
                 && num(a, "dtcptl") == num(b, "dtcptl") && num(a, "nusesi") == num(b, "nusesi");
+    }
+
+    private static JsonObject object(JsonObject o, String id) {
+        return o.get(id) != null && o.get(id).isJsonObject() ? o.getAsJsonObject(id) : new JsonObject();
     }
 
     private static String text(JsonObject o, String id) {

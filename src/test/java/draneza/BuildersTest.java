@@ -176,8 +176,8 @@ class BuildersTest {
         ste.newData();
         ste.setCurrency("XXX");
         ste.addParty(party(1001, 0));
-        assertEquals(List.of("120 idTitObject.idtis missing", "122 currency XXX unknown", "120 party 1 quantity missing"),
-                labels(ste.check()));
+        assertEquals(List.of("120 idTitObject.idtis missing", "122 currency XXX unknown",
+                "120 party 1 quantity missing"), labels(ste.check()));
     }
 
     @Test
