@@ -711,7 +711,7 @@ final class Transfers {
             o.addProperty("dtnxttrtl", Math.max(Backend.businessDate(), integer(o, "frequency", "dtdebl")));
         o.remove("handle");
         o.remove("errorlist");
-        o.addProperty("class", self.getClass().getSimpleName());
+        o.addProperty("trpClass", self.getClass().getSimpleName());
         Backend.rows(TRP).add(o);
         Backend.dropHandle(self.getHandle());
         Fields.fill(self, o);
@@ -808,7 +808,7 @@ final class Transfers {
         List<Object> trps = javaList(self, "trps");
         try {
             for (JsonObject r : rows)
-                trps.add(Fields.fill(Fields.create(Class.forName("draneza.trp." + str(r, "class"))), r));
+                trps.add(Fields.fill(Fields.create(Class.forName("draneza.trp." + str(r, "trpClass"))), r));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
