@@ -55,7 +55,7 @@ class DynSqlTest {
 
     @Test
     void xmlRequestReturnsTheRowsOfOnePortfolio() throws Exception {
-        JApsXmlApi xml = new JApsXmlApi(Backends.bob());
+        JApsXmlApi xml = new JApsXmlApi(Backends.alice());
         assertEquals(0, xml.init("<JApsAccount accountRefObject_idAccount=\"1001\"/>"));
         Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new InputSource(new StringReader(xml.getXmlOutput()))).getDocumentElement();
