@@ -14,7 +14,7 @@ public class JApsPerfBreakList  {
    @ApsysClassField(id = "dtdebl")
    private int dtdebl;
 
-   @ApsysClassField(id = "dtdebl")
+   @ApsysClassField(id = "dtfinl")
    private int dtfinl;
    
    @ApsysClassField(id = "perfBreakList")
