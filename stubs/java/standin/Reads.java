@@ -96,6 +96,12 @@ final class Reads {
         return currency(c1) == null ? 102 : currency(c2) == null ? 103 : Backend.SUCCESS;
     }
 
+    /** 1, or the code of an unknown currency, or of an unknown portfolio (118; 0 is none). */
+    private static int known(String c1, String c2, int idcll) {
+        int ret = known(c1, c2);
+        return ret == Backend.SUCCESS && idcll != 0 && portfolio(idcll) == null ? Backend.NOT_FOUND : ret;
+    }
+
     /** A rate with a margin: up for the bank's selling side, down for its buying side. */
     private static double margin(double rate, double margin, boolean up) {
         return rate * (up ? 1 + margin : 1 - margin);
@@ -150,10 +156,10 @@ final class Reads {
         if (Backend.login(session) == null)
             return Backend.INV_HANDLE;
         JApsAmount a1 = self.getFirstCurrencyAmountObject(), a2 = self.getSecondCurrencyAmountObject();
-        int ret = known(a1.getCurrency(), a2.getCurrency());
+        int ret = known(a1.getCurrency(), a2.getCurrency(), self.getIdPortfolio());
         JsonObject p = portfolio(self.getIdPortfolio());
-        if (ret != Backend.SUCCESS || self.getIdPortfolio() != 0 && p == null)
-            return ret != Backend.SUCCESS ? ret : Backend.NOT_FOUND;
+        if (ret != Backend.SUCCESS)
+            return ret;
         double r = rate(a1.getCurrency(), a2.getCurrency(), Backend.businessDate(), 0);
         if (Double.isNaN(r))
             return 109;
@@ -163,11 +169,8 @@ final class Reads {
             a2.setAmount(a1.getAmount() * r);
         else
             a1.setAmount(a2.getAmount() / r);
-        JsonObject rate = new JsonObject();
-        rate.addProperty("currency", a2.getCurrency());
-        rate.addProperty("rate", r);
-        rate.addProperty("date", Backend.businessDate());
-        Fields.set(self, "computedRateObject", rate);
+        Fields.set(self, "computedRateObject",
+                obj("currency", a2.getCurrency(), "rate", r, "date", Backend.businessDate()));
         return Backend.SUCCESS;
     }
 
@@ -179,10 +182,10 @@ final class Reads {
     static int JApsMaf_getCrossrate(JApsMaf self, String session, JApsMafRequest req) {
         if (Backend.login(session) == null)
             return Backend.INV_HANDLE;
-        int ret = known(req.getDevnegos(), req.getDevnonnegos());
+        int ret = known(req.getDevnegos(), req.getDevnonnegos(), req.getIdcll());
         JsonObject p = portfolio(req.getIdcll());
-        if (ret != Backend.SUCCESS || req.getIdcll() != 0 && p == null)
-            return ret != Backend.SUCCESS ? ret : Backend.NOT_FOUND;
+        if (ret != Backend.SUCCESS)
+            return ret;
         double market = rate(req.getDevnegos(), req.getDevnonnegos(), day(req.getDtvall()), 0);
         if (Double.isNaN(market))
             return 109;
@@ -340,8 +343,8 @@ final class Reads {
 
     /** The movement lines of an account (ids type.currency), by the date of dateId. */
     private static List<JsonObject> movements(JsonObject account, String dateId) {
-        List<JsonObject> m = Backend.rows("JApsAccountExtract", r -> num(r, "idAccount") == num(ref(account), "idAccount")
-                && str(r, "ids").equals(ids(account)));
+        List<JsonObject> m = Backend.rows("JApsAccountExtract",
+                r -> num(r, "idAccount") == num(ref(account), "idAccount") && str(r, "ids").equals(ids(account)));
         m.sort((a, b) -> Integer.compare(num(a, dateId), num(b, dateId)));
         return m;
     }
@@ -387,24 +390,14 @@ final class Reads {
     }
 
     private static JsonObject balanceLine(JsonObject account, int lineType, int date, double balance) {
-        JsonObject l = new JsonObject();
-        l.addProperty("idAccount", num(ref(account), "idAccount"));
-        l.addProperty("ids", ids(account));
-        l.addProperty("label", lineType == 1 ? "Old balance" : "New balance");
-        l.addProperty("lineType", lineType);
-        l.addProperty("valueDate", date);
-        l.addProperty("accDate", date);
-        l.add("balanceAmountObject", amount(str(ref(account), "currency"), balance));
-        return l;
+        return obj("idAccount", num(ref(account), "idAccount"), "ids", ids(account), "label",
+                lineType == 1 ? "Old balance" : "New balance", "lineType", lineType, "valueDate", date, "accDate", date,
+                "balanceAmountObject", amount(str(ref(account), "currency"), balance));
     }
 
     /** A JApsAmount row: the absolute amount with its sign (0 debit, 1 credit). */
     private static JsonObject amount(String currency, double v) {
-        JsonObject a = new JsonObject();
-        a.addProperty("currency", currency);
-        a.addProperty("amount", Math.abs(v));
-        a.addProperty("sign", v < 0 ? 0 : 1);
-        return a;
+        return obj("currency", currency, "amount", Math.abs(v), "sign", v < 0 ? 0 : 1);
     }
 
     // ------------------------------------------------------------------ CCP and SBVR
@@ -421,7 +414,8 @@ final class Reads {
     private static int member(Object self, String session, String type, String numberId, String number) {
         if (Backend.login(session) == null)
             return Backend.INV_HANDLE;
-        JsonObject r = first(Backend.rows(type, m -> !blank(number) && postal(str(m, numberId)).equals(postal(number))));
+        JsonObject r = first(Backend.rows(type,
+                m -> !blank(number) && postal(str(m, numberId)).equals(postal(number))));
         if (r == null)
             return Backend.NOT_FOUND;
         Fields.fill(self, r);
@@ -453,14 +447,18 @@ final class Reads {
         return Backend.SUCCESS;
     }
 
-    /** The positions of the user's portfolios with idtis in [idTit1, idTit2] (a blank bound is open), of the managers given. */
+    /**
+     * The positions of the user's portfolios with idtis in [idTit1, idTit2] (a blank bound is open), of
+     * the portfolios of the managers given.
+     */
     static int JApsPosTitList_ListPosTit(Object self, String session, JApsPosTitRequest req) {
         Backend.Login l = Backend.login(session);
         if (l == null)
             return Backend.INV_HANDLE;
         String from = req.getIdTitObject1() == null ? null : req.getIdTitObject1().getIdtis();
         String to = req.getIdTitObject2() == null ? null : req.getIdTitObject2().getIdtis();
-        List<String> managers = blank(req.getManagers()) ? null : Arrays.asList(req.getManagers().trim().split("[,; ]+"));
+        List<String> managers = blank(req.getManagers()) ? null
+                : Arrays.asList(req.getManagers().trim().split("[,; ]+"));
         Fields.addRows(self, "posTitObject", "addPosTit", Backend.rows("JApsPosTit", r -> {
             String id = str(tit(r), "idtis");
             JsonObject p = portfolio(num(r, "idcll"));
@@ -492,7 +490,8 @@ final class Reads {
         }
 
         String currency() {
-            return account != null ? str(ref(account), "currency") : str(position.getAsJsonObject("securityObject"), "currency");
+            return account != null ? str(ref(account), "currency")
+                    : str(position.getAsJsonObject("securityObject"), "currency");
         }
 
         String name() {
@@ -522,6 +521,11 @@ final class Reads {
         return a;
     }
 
+    /** The currency asked for, else the portfolio's. */
+    private static String currencyOf(JsonObject portfolio, String asked) {
+        return portfolio == null || !blank(asked) ? asked : str(portfolio, "currency");
+    }
+
     /** 1, or the code of an unknown portfolio (118) or currency (122). */
     private static int check(JsonObject portfolio, String currency) {
         return portfolio == null ? Backend.NOT_FOUND : currency(currency) == null ? 122 : Backend.SUCCESS;
@@ -532,52 +536,40 @@ final class Reads {
         if (Backend.login(session) == null)
             return Backend.INV_HANDLE;
         JsonObject p = portfolio(req.getPortfolio());
-        String cur = p == null || !blank(req.getCurrency()) ? req.getCurrency() : str(p, "currency");
+        String cur = currencyOf(p, req.getCurrency());
         int date = day(req.getDate()), ret = check(p, cur);
         if (ret != Backend.SUCCESS)
             return ret;
         List<JsonObject> rows = new ArrayList<>();
         for (Asset a : assets(req.getPortfolio())) {
-            double x = rate(a.currency(), cur, date, 0), v = a.value(date);
+            double x = rate(a.currency(), cur, date, 0);
             if (Double.isNaN(x))
                 return 109;
-            JsonObject r = new JsonObject(), xr = new JsonObject();
-            r.addProperty("portfolio", String.valueOf(req.getPortfolio()));
-            r.addProperty("positionType", 0);
-            r.addProperty("assetType", a.account != null ? 0 : 3);
-            r.addProperty("instrument", a.name());
-            r.add("assetAmountObject", amount(a.currency(), v));
-            r.add("valuationAmountObject", amount(cur, v * x));
-            xr.addProperty("currency1", a.currency());
-            xr.addProperty("currency2", cur);
-            xr.addProperty("rate", x);
-            xr.addProperty("quotity", 1);
-            xr.addProperty("date", date);
-            r.add("xRateObject", xr);
-            if (a.account != null) {
-                JsonObject cash = new JsonObject();
-                cash.addProperty("id", a.name());
-                cash.addProperty("label", str(a.account, "label"));
-                cash.addProperty("currency", a.currency());
-                cash.addProperty("accountNature", str(ref(a.account), "type"));
-                cash.addProperty("termDate", num(ref(a.account), "termDate"));
-                cash.add("balanceAmountObject", amount(a.currency(), v));
-                r.add("cashObject", cash);
-            } else {
-                double[] price = price(a.position, date);
-                JsonObject rate = new JsonObject();
-                rate.addProperty("currency", a.currency());
-                rate.addProperty("rate", price[0]);
-                rate.addProperty("date", (int) price[1]);
-                r.add("valuationRateObject", rate);
-                r.add("quantityObject", a.position.get("customerQuantityObject"));
-                r.add("securityObject", a.position.get("securityObject"));
-                r.addProperty("riskCurrency", a.currency());
-            }
-            rows.add(r);
+            rows.add(valuation(req.getPortfolio(), a, cur, date, x));
         }
         Fields.addRows(self, "valuationObject", "addPosition", rows);
         return Backend.SUCCESS;
+    }
+
+    /** A JApsValuation row of an asset: cash (asset type 0) or security (3), at rate x into cur. */
+    private static JsonObject valuation(int idcll, Asset a, String cur, int date, double x) {
+        double v = a.value(date);
+        JsonObject r = obj("portfolio", String.valueOf(idcll), "positionType", 0,
+                "assetType", a.account != null ? 0 : 3, "instrument", a.name(),
+                "assetAmountObject", amount(a.currency(), v), "valuationAmountObject", amount(cur, v * x),
+                "xRateObject", obj("currency1", a.currency(), "currency2", cur, "rate", x, "quotity", 1, "date", date));
+        if (a.account != null) {
+            r.add("cashObject", obj("id", a.name(), "label", str(a.account, "label"), "currency", a.currency(),
+                    "accountNature", str(ref(a.account), "type"), "termDate", num(ref(a.account), "termDate"),
+                    "balanceAmountObject", amount(a.currency(), v)));
+            return r;
+        }
+        double[] price = price(a.position, date);
+        r.add("valuationRateObject", obj("currency", a.currency(), "rate", price[0], "date", (int) price[1]));
+        r.add("quantityObject", a.position.get("customerQuantityObject"));
+        r.add("securityObject", a.position.get("securityObject"));
+        r.addProperty("riskCurrency", a.currency());
+        return r;
     }
 
     // ------------------------------------------------------------------ performance
@@ -585,14 +577,13 @@ final class Reads {
     /**
      * Valuations at the start and end dates, per instrument type (CASH or the security's form):
      * initial, final, movements (cash flows at the end rate), price effect at the start rate, and the
-     * currency effect that is left. Synthesis codes: RDABS profit, RDMVT movements, RDPCT profit in %
-     * of initial plus movements; another code gives 105.
+     * currency effect that is left; one synthesis row per code asked for (an unknown code gives 105).
      */
     static int JApsPerfList_ListPerf(Object self, String session, JApsPerfRequest req) {
         if (Backend.login(session) == null)
             return Backend.INV_HANDLE;
         JsonObject p = portfolio(req.getIdcll());
-        String cur = p == null || !blank(req.getCurrency()) ? req.getCurrency() : str(p, "currency");
+        String cur = currencyOf(p, req.getCurrency());
         int d0 = req.getStartDate(), d1 = day(req.getEndDate()), ret = check(p, cur);
         if (ret != Backend.SUCCESS)
             return ret;
@@ -618,36 +609,35 @@ final class Reads {
             String code = req.getCode(i);
             if (blank(code))
                 continue;
-            double profit = total[3] + total[4];
-            double v = code.equals("RDABS") ? profit : code.equals("RDMVT") ? total[2]
-                    : code.equals("RDPCT") ? profit * 100 / (total[0] + total[2]) : Double.NaN;
+            double v = synthesis(code, total);
             if (Double.isNaN(v))
                 return 105;
-            JsonObject s = new JsonObject(), value = new JsonObject();
-            value.addProperty("amount", v);
-            value.addProperty("type", code.equals("RDPCT") ? 1 : 0);
-            s.addProperty("cdReppers", code);
-            s.add("valueObject", value);
-            s.addProperty("startDate", d0);
-            s.addProperty("endDate", d1);
-            synth.add(s);
+            synth.add(obj("cdReppers", code, "valueObject", obj("amount", v, "type", code.equals("RDPCT") ? 1 : 0),
+                    "startDate", d0, "endDate", d1));
         }
         String[] ids = {"initialAmountObject", "finalAmountObject", "totalMvtAmountObject",
                 "rateProfitLossAmountObject", "changeProfitLossAmountObject"};
         for (Map.Entry<String, double[]> e : types.entrySet()) {
             double[] t = e.getValue();
-            JsonObject d = new JsonObject();
-            d.addProperty("name", String.join(", ", names.get(e.getKey())));
-            d.addProperty("instrumentType", e.getKey());
+            JsonObject d = obj("name", String.join(", ", names.get(e.getKey())), "instrumentType", e.getKey(),
+                    "refAmountObject", amount(cur, t[0] + t[2]), "absAmountObject", amount(cur, t[3] + t[4]));
             for (int i = 0; i < ids.length; i++)
                 d.add(ids[i], amount(cur, t[i]));
-            d.add("refAmountObject", amount(cur, t[0] + t[2]));
-            d.add("absAmountObject", amount(cur, t[3] + t[4]));
             detail.add(d);
         }
         Fields.addRows(self, "perfSynthObject", "addPerfSynth", synth);
         Fields.addRows(self, "perfDetailObject", "addPerfDetail", detail);
         return Backend.SUCCESS;
+    }
+
+    /**
+     * A synthesis value of the totals (initial, final, movements, price and currency effects): RDABS
+     * profit, RDMVT movements, RDPCT profit in % of initial plus movements; NaN for another code.
+     */
+    private static double synthesis(String code, double[] t) {
+        double profit = t[3] + t[4];
+        return code.equals("RDABS") ? profit : code.equals("RDMVT") ? t[2]
+                : code.equals("RDPCT") ? profit * 100 / (t[0] + t[2]) : Double.NaN;
     }
 
     /** The reference-currency periods of the portfolio that overlap the range, cut to it. */
@@ -668,6 +658,16 @@ final class Reads {
     }
 
     // ------------------------------------------------------------------ row helpers
+
+    /** A row of ids and values (Java values, or rows). */
+    private static JsonObject obj(Object... idsAndValues) {
+        JsonObject r = new JsonObject();
+        for (int i = 0; i < idsAndValues.length; i += 2) {
+            Object v = idsAndValues[i + 1];
+            r.add((String) idsAndValues[i], v instanceof JsonElement ? (JsonElement) v : Fields.json(v));
+        }
+        return r;
+    }
 
     private static JsonObject first(List<JsonObject> rows) {
         return rows.isEmpty() ? null : rows.get(0);
