@@ -7,7 +7,7 @@ package draneza;
 @ApsysClass(id="DecisionMaker")
 public class JApsDecisionMaker extends  JApsIndividual
 {
-	@ApsysClassField(id="names")
+	@ApsysClassField(id="defaultb")
 	private boolean defaultb; 
 
 	/**

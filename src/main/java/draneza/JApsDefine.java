@@ -449,7 +449,7 @@ public static final int APS_SUITABILITY_STATUS_TOBEACCEPT = 2;
 /** Status de suitability : to be accepted*/
 public static final String APS_SUITABILITY_STATUS_TOBEACCEPT_DESC = "To be accepted";
 /** Status de suitability : refused*/
-public static final int APS_SUITABILITY_STATUS_REFUSED = 2;
+public static final int APS_SUITABILITY_STATUS_REFUSED = 3;
 /** Status de suitability : refused*/
 public static final String APS_SUITABILITY_STATUS_REFUSED_DESC = "Refused";
 /** Mode d'access pour le suitability : Undefined*/
