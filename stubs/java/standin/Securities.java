@@ -134,10 +134,11 @@ final class Securities {
         if (Backend.login(h) == null)
             return Backend.INV_HANDLE;
         String table = String.valueOf(request.getTable());
-        if (Backend.rows("JApsLabel", r -> str(r, "tables").equals(table)).isEmpty())
+        List<JsonObject> rows = Backend.rows("JApsLabel", r -> str(r, "tables").equals(table));
+        if (rows.isEmpty())
             return NO_SUCH_TABLE;
-        return list(self, "labels", Backend.rows("JApsLabel", r -> str(r, "tables").equals(table)
-                && num(r, "language") == request.getLanguage()));
+        rows.removeIf(r -> num(r, "language") != request.getLanguage());
+        return list(self, "labels", rows);
     }
 
     private static final int NO_SUCH_TABLE = 138;

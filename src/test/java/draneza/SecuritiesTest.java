@@ -34,6 +34,7 @@ class SecuritiesTest {
         assertEquals(List.of("SE104"), idtis(s.getSecurityList(byMarket).getSecurities()));
 
         JApsDerivativeRequest calls = new JApsDerivativeRequest();
+        calls.setMarket("SE-EUX");
         calls.setType(JApsDefine.APS_DERIV_CALL);
         List<JApsDerivative> found = s.getDerivativeList(calls).getDerivatives();
         assertEquals(List.of("SE201", "SE204"), idtis(found));
