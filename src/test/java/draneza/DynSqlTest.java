@@ -48,7 +48,7 @@ class DynSqlTest {
         }
         // bob's 2001 passes the where clause but not alice's authorization
         assertEquals(Set.of("1001 CHF A-1001-CHF 12500.5", "1001 CHF A-1001-EUR 3200.0",
-                "1002 EUR A-1002-EUR 50000.0"), rows);
+                "1001 CHF RD-OLD-1001 20000.0", "1001 CHF RD-OLD-1001 5000.0", "1002 EUR A-1002-EUR 50000.0"), rows);
         assertEquals(0, dyn.getInt("p", "idPortfolio"));
         dyn.close();
     }
@@ -67,7 +67,8 @@ class DynSqlTest {
             assertEquals("1001", row.getAttribute("accountRefObject_idAccount"));
             found.add(row.getAttribute("extId") + " " + row.getAttribute("balance"));
         }
-        assertEquals(Set.of("A-1001-CHF 12500.5", "A-1001-EUR 3200.0"), found);
+        assertEquals(Set.of("A-1001-CHF 12500.5", "A-1001-EUR 3200.0", "RD-OLD-1001 20000.0",
+                "RD-OLD-1001 5000.0"), found);
     }
 
     @Test
