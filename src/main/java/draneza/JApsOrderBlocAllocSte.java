@@ -8,7 +8,7 @@ import java.util.EnumSet;
  * create, update and free calls, each of which treats 1 as success.
  */
 @ApsysClass(id="OrderBlocAllocSte")
-public class JApsOrderBlocAllocSte implements Serializable
+public class JApsOrderBlocAllocSte implements Cloneable, Serializable
 {
 	/**
 	 * Same value as in JApsOrderBlocAllocFrx. Changing it makes previously serialized instances of

@@ -1,7 +1,6 @@
 package draneza;
 
 import java.io.Serializable;
-import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -32,10 +31,10 @@ public class JapsOrderExternalInformationList implements Cloneable, Serializable
           copy = (JapsOrderExternalInformationList) clone();
           
           if(listOrderExternalMessage!=null)
-            Collections.copy(copy.listOrderExternalMessage, listOrderExternalMessage);
+            copy.listOrderExternalMessage = new LinkedList<JapsOrderExternalMessage>(listOrderExternalMessage);
           
           if(listInstSpec!=null)
-            Collections.copy(copy.listInstSpec, listInstSpec);
+            copy.listInstSpec = new LinkedList<JapsOrderPreDefinedInstSpec>(listInstSpec);
         
         } catch (CloneNotSupportedException ce) {
           System.out.println("Error cloning JApsOrderForex");
