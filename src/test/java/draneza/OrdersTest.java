@@ -67,6 +67,8 @@ class OrdersTest {
         assertEquals(200, found.getAskedQte());
         assertEquals(JApsOrderStateEnum.VALIDATED.ordinal(), found.getFlagEtati());
         assertEquals("by phone", found.getOrderExternalInformationList().getCurrentJapsOrderExternalMessage(0).getLibs(0));
+        found.copy().getOrderExternalInformationList().addJapsOrderExternalMessage(new JapsOrderExternalMessage());
+        assertEquals(1, found.getOrderExternalInformationList().getListOrderExternalMessageSize());
         JApsOrderRequest byRef = new JApsOrderRequest();
         byRef.setOrderRefObject(ref);
         assertEquals("OR-EXT-T20", s.findOrder(byRef).getExtRefs());
