@@ -86,7 +86,8 @@ final class Orders {
     static int JApsOrder_ValidateOrder(Object self, String session, Object error, Object list, boolean simu,
             int bypass) {
         Backend.Login l = Backend.login(session);
-        return l == null ? Backend.INV_HANDLE : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
+        return l == null ? Backend.INV_HANDLE
+                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
     }
 
     /** Stores the order kept under the handle, in state VALIDATED, and writes its new reference. */
@@ -125,7 +126,7 @@ final class Orders {
             return Backend.INV_HANDLE;
         String ext = Fields.get(self, "extRef");
         for (JsonObject r : Backend.rows(ORDER))
-            if (ext != null && ext.equals(str(r, "extRef")) && visible(l, r, "idPortfolio")) {
+            if (ext != null && ext.equals(str(r, "extRef")) && visible(l, r)) {
                 Fields.fill(self, r);
                 return Backend.SUCCESS;
             }
@@ -141,7 +142,8 @@ final class Orders {
         if (r == null)
             return Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "order not found");
         if (num(r, "flagEtati") >= EXECUTED)
-            return Backend.error(list, Backend.ERROR, 136, "order in state " + num(r, "flagEtati") + " can't be cancelled");
+            return Backend.error(list, Backend.ERROR, 136,
+                    "order in state " + num(r, "flagEtati") + " can't be cancelled");
         r.addProperty("flagEtati", CANCELED);
         Fields.set(self, "flagEtati", CANCELED);
         return Backend.SUCCESS;
@@ -166,18 +168,24 @@ final class Orders {
 
     /** The tariff of the order's currency: its standard tariffs, and each applied to the order's gross amount. */
     static int JApsOrder_GetTarifOrder(Object self, String session, String handle, Object tarif) {
-        JsonObject t = tariff(session, handle);
-        if (t == null || t.has("code"))
-            return t == null ? Backend.INV_HANDLE : t.get("code").getAsInt();
+        Kept k = kept(handle);
+        if (Backend.login(session) == null || k == null)
+            return Backend.INV_HANDLE;
+        JsonObject t = tariff(k);
+        if (t == null)
+            return Backend.NOT_FOUND;
         Fields.fill(tarif, t);
         return Backend.SUCCESS;
     }
 
     /** The same tariff, one detailed tariff per slot and its total as an entry cost. */
     static int JApsOrder_GetDetailedTariffOrder(Object self, String session, String handle) {
-        JsonObject t = tariff(session, handle);
-        if (t == null || t.has("code"))
-            return t == null ? Backend.INV_HANDLE : t.get("code").getAsInt();
+        Kept k = kept(handle);
+        if (Backend.login(session) == null || k == null)
+            return Backend.INV_HANDLE;
+        JsonObject t = tariff(k);
+        if (t == null)
+            return Backend.NOT_FOUND;
         JsonObject d = new JsonObject();
         for (String id : new String[] {"agts", "idtblcalcs", "idtblcalclibs", "devcalcs", "cdctgptfstebrutnets",
                 "flagretroclib"})
@@ -215,7 +223,8 @@ final class Orders {
 
     static int JApsOrderBloc_jniOrderBlocValidate(Object self, Object list, boolean simu, int bypass) {
         Backend.Login l = own(self);
-        return l == null ? Backend.INV_HANDLE : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
+        return l == null ? Backend.INV_HANDLE
+                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
     }
 
     /** Stores the bloc kept under its order handle, in state GENERATED until it is finalized. */
@@ -340,7 +349,8 @@ final class Orders {
         if (l == null)
             return Backend.INV_HANDLE;
         JsonObject b = bloc(l, Fields.get(bloc, "orderRefObject"), FRX_BLOC);
-        int ret = b != null ? Backend.SUCCESS : Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "forex bloc not found");
+        int ret = b != null ? Backend.SUCCESS
+                : Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "forex bloc not found");
         ret = Math.max(ret, check(l, list, Fields.row(self), FRX_ALLOC_NEEDS));
         if (ret == Backend.SUCCESS && !simu) {
             JsonObject r = strip(Fields.row(self));
@@ -375,7 +385,7 @@ final class Orders {
         String ext = str(req, "externalReference");
         JsonObject order = null;
         for (JsonObject r : Backend.rows(ORDER))
-            if (order == null && visible(l, r, "idPortfolio") && (ext != null ? ext.equals(str(r, "extRef"))
+            if (order == null && visible(l, r) && (ext != null ? ext.equals(str(r, "extRef"))
                     : sameRef(r.get("orderRefObject"), req.get("referenceObject"))))
                 order = r;
         if (order == null)
@@ -398,8 +408,8 @@ final class Orders {
     // ------------------------------------------------------------------ helpers
 
     /** Checks an object's needs; without simulation (and with no error) keeps it under a handle written into it. */
-    private static int validate(Backend.Login l, Object self, String handleId, Object list, boolean simu, String[][] needs,
-            int ret) {
+    private static int validate(Backend.Login l, Object self, String handleId, Object list, boolean simu,
+            String[][] needs, int ret) {
         JsonObject row = Fields.row(self);
         ret = Math.max(ret, check(l, list, row, needs));
         if (ret == Backend.SUCCESS && !simu) {
@@ -502,7 +512,8 @@ final class Orders {
         JsonElement ref = Fields.row(Fields.get(o, "orderRefObject"));
         Kept k = kept(Fields.get(o, "orderHandle"));
         for (JsonObject r : Backend.rows(ORDER))
-            if (visible(l, r, "idPortfolio") && (isSet(ref) ? sameRef(r.get("orderRefObject"), ref) : k != null && k.stored == r))
+            if (visible(l, r)
+                    && (isSet(ref) ? sameRef(r.get("orderRefObject"), ref) : k != null && k.stored == r))
                 return r;
         return null;
     }
@@ -510,7 +521,7 @@ final class Orders {
     private static JsonObject bloc(Backend.Login l, Object ref, String type) {
         JsonElement want = Fields.row(ref);
         for (JsonObject r : Backend.rows(type))
-            if (visible(l, r, "idPortfolio") && isSet(want) && sameRef(r.get("orderRefObject"), want)
+            if (visible(l, r) && isSet(want) && sameRef(r.get("orderRefObject"), want)
                     && (type.equals(FRX_BLOC) || bool(r, "ordblocb")))
                 return r;
         return null;
@@ -519,7 +530,7 @@ final class Orders {
     private static JsonObject allocation(Backend.Login l, Object ref) {
         JsonElement want = Fields.row(ref);
         for (JsonObject r : Backend.rows(ORDER))
-            if (visible(l, r, "idPortfolio") && isSet(want) && sameRef(r.get("orderRefObject"), want)
+            if (visible(l, r) && isSet(want) && sameRef(r.get("orderRefObject"), want)
                     && isSet(r.get("orderBlocRefObject")))
                 return r;
         return null;
@@ -535,11 +546,12 @@ final class Orders {
         JsonElement ref = q.get("orderRefObject");
         int from = num(q, "startDate"), to = num(q, "endDate"), fromExe = num(q, "startExecutionDate"),
                 toExe = num(q, "endExecutionDate");
-        Predicate<JsonObject> keep = r -> visible(l, r, "idPortfolio")
+        Predicate<JsonObject> keep = r -> visible(l, r)
                 && (!isSet(ref) || sameRef(r.get(refId), ref))
                 && (num(q, "idOrder") == 0 || num(q, "idOrder") == num(r, "idPortfolio"))
                 && within(num(r.getAsJsonObject("orderRefObject"), "dtcptl"), from, to)
-                && (fromExe == 0 && toExe == 0 || executions(r).stream().anyMatch(e -> within(num(e, "date"), fromExe, toExe)))
+                && (fromExe == 0 && toExe == 0
+                        || executions(r).stream().anyMatch(e -> within(num(e, "date"), fromExe, toExe)))
                 && (q.get("flagEtati").isJsonNull() || num(q, "flagEtati") == num(r, stateId));
         return Backend.rows(type, keep);
     }
@@ -552,24 +564,23 @@ final class Orders {
         return Backend.rows(EXECUTION, e -> sameRef(e.get("orderRef"), order.get("orderRefObject")));
     }
 
-    /** The tariff row of the order kept under the handle, its currency, with calctariffs: each slot's rate of the gross amount, at least its minimum; {"code"} when there is none. */
-    private static JsonObject tariff(String session, String handle) {
-        Kept k = kept(handle);
-        if (Backend.login(session) == null || k == null)
-            return null;
+    /**
+     * The tariff row (JApsSteTarif, keyed "rates") of the kept order's currency, with calctariffs:
+     * each slot's rate of the gross amount, at least its minimum, and "gross"; null if none.
+     */
+    private static JsonObject tariff(Kept k) {
         JsonObject order = k.stored != null ? k.stored : k.row;
-        JsonObject none = new JsonObject();
-        none.addProperty("code", Backend.NOT_FOUND);
         List<JsonObject> found = Backend.rows(TARIFF, t -> Objects.equals(str(t, "devcalcs"), str(order, "currency")));
         if (found.isEmpty())
-            return none;
+            return null;
         JsonObject t = found.get(0).deepCopy();
         double gross = dbl(order, "askedQte") * dbl(order.getAsJsonObject("rateConditionObject"), "quantity");
         JsonArray calc = new JsonArray();
         for (int i = 0; i < SLOTS.length; i++) {
             JsonObject std = t.getAsJsonArray("stdtariffs").get(i).getAsJsonObject();
             JsonObject c = std.deepCopy();
-            c.addProperty("mntd", Math.max(dbl(std, "mntd"), round(gross * t.getAsJsonArray("rates").get(i).getAsDouble())));
+            double rate = t.getAsJsonArray("rates").get(i).getAsDouble();
+            c.addProperty("mntd", Math.max(dbl(std, "mntd"), round(gross * rate)));
             calc.add(c);
         }
         t.add("calctariffs", calc);
@@ -586,19 +597,21 @@ final class Orders {
                 .map(p -> num(p, "idPortfolio")).collect(Collectors.toSet());
     }
 
-    private static boolean visible(Backend.Login l, JsonObject r, String portfolioId) {
-        return portfolios(l).contains(num(r, portfolioId));
+    private static boolean visible(Backend.Login l, JsonObject r) {
+        return portfolios(l).contains(num(r, "idPortfolio"));
     }
 
     private static boolean isSet(JsonElement ref) {
-        return ref != null && ref.isJsonObject() && (str(ref.getAsJsonObject(), "fiches") != null
-                || num(ref.getAsJsonObject(), "dtcptl") != 0 || num(ref.getAsJsonObject(), "nusesi") != 0);
+        JsonObject r = ref != null && ref.isJsonObject() ? ref.getAsJsonObject() : null;
+        return r != null && (str(r, "fiches") != null || num(r, "dtcptl") != 0 || num(r, "nusesi") != 0);
     }
 
     private static boolean sameRef(JsonElement a, JsonElement b) {
-        return isSet(a) && isSet(b) && Objects.equals(str(a.getAsJsonObject(), "fiches"), str(b.getAsJsonObject(), "fiches"))
-                && num(a.getAsJsonObject(), "dtcptl") == num(b.getAsJsonObject(), "dtcptl")
-                && num(a.getAsJsonObject(), "nusesi") == num(b.getAsJsonObject(), "nusesi");
+        if (!isSet(a) || !isSet(b))
+            return false;
+        JsonObject x = a.getAsJsonObject(), y = b.getAsJsonObject();
+        return Objects.equals(str(x, "fiches"), str(y, "fiches")) && num(x, "dtcptl") == num(y, "dtcptl")
+                && num(x, "nusesi") == num(y, "nusesi");
     }
 
     private static JsonElement at(JsonObject r, String id) {

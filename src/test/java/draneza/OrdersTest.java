@@ -66,9 +66,10 @@ class OrdersTest {
         assertEquals("OR-T6110", found.getIdTitObject().getIdtis());
         assertEquals(200, found.getAskedQte());
         assertEquals(JApsOrderStateEnum.VALIDATED.ordinal(), found.getFlagEtati());
-        assertEquals("by phone", found.getOrderExternalInformationList().getCurrentJapsOrderExternalMessage(0).getLibs(0));
+        JapsOrderExternalInformationList info = found.getOrderExternalInformationList();
+        assertEquals("by phone", info.getCurrentJapsOrderExternalMessage(0).getLibs(0));
         found.copy().getOrderExternalInformationList().addJapsOrderExternalMessage(new JapsOrderExternalMessage());
-        assertEquals(1, found.getOrderExternalInformationList().getListOrderExternalMessageSize());
+        assertEquals(1, info.getListOrderExternalMessageSize());
         JApsOrderRequest byRef = new JApsOrderRequest();
         byRef.setOrderRefObject(ref);
         assertEquals("OR-EXT-T20", s.findOrder(byRef).getExtRefs());
@@ -90,7 +91,8 @@ class OrdersTest {
         assertFalse(refs(list.getList()).contains("OR6002"));
         list.getList().forEach(r -> assertEquals(1001, ((JApsOrder) r).getIdPortfolio()));
 
-        assertEquals(1, found.ChangeStatus(sh, JApsOrderAppCodeEnum.OBI.ordinal(), JApsOrderStateEnum.PART_EXEC.ordinal()));
+        assertEquals(1, found.ChangeStatus(sh, JApsOrderAppCodeEnum.OBI.ordinal(),
+                JApsOrderStateEnum.PART_EXEC.ordinal()));
         assertEquals(JApsOrderStateEnum.PART_EXEC.ordinal(), s.findOrder(byRef).getFlagEtati());
         assertEquals(0, s.cancelOrder(found).getSize());
         req.setFlagEtati(JApsOrderStateEnum.CANCELED);
@@ -122,7 +124,8 @@ class OrdersTest {
         assertEquals(1, bloc.finalizeBloc());
         JApsOrderBloc found = s.findOrderBloc(ref.getFiches(), ref.getDtcptl(), ref.getNusesi());
         assertEquals(JApsOrderStateEnum.VALIDATED.ordinal(), found.getFlagEtati());
-        assertEquals(118, assertThrows(JApsException.class, () -> s.findOrderBloc("OR6001", 20261210, 6001)).getErrorCode());
+        assertEquals(118, assertThrows(JApsException.class, () -> s.findOrderBloc("OR6001", 20261210, 6001))
+                .getErrorCode());
 
         JApsOrderBlocAllocSte a = new JApsOrderBlocAllocSte();
         a.setSessionHandle(sh);
