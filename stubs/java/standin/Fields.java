@@ -144,13 +144,8 @@ final class Fields {
     static int addToList(Object owner, String idOrName, List<JsonObject> rows) {
         Field f = field(owner, idOrName);
         try {
-            if (f == null) {
-                for (Class<?> k = owner.getClass(); f == null && k != null; k = k.getSuperclass())
-                    for (Field d : k.getDeclaredFields())
-                        if (d.getName().equals(idOrName))
-                            f = d;
-                f.setAccessible(true);
-            }
+            if (f == null)
+                f = named(owner, idOrName);
             Collection<Object> list = (Collection<Object>) f.get(owner);
             if (list == null) {
                 list = LinkedList.class.isAssignableFrom(f.getType()) ? new LinkedList<>() : new ArrayList<>();
@@ -163,6 +158,27 @@ final class Fields {
             throw new IllegalStateException(e);
         }
         return rows.size();
+    }
+
+    /** A field by its Java name, through superclasses. */
+    private static Field named(Object o, String name) {
+        for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass())
+            for (Field d : k.getDeclaredFields())
+                if (d.getName().equals(name)) {
+                    d.setAccessible(true);
+                    return d;
+                }
+        throw new IllegalArgumentException(o.getClass().getSimpleName() + " has no field " + name);
+    }
+
+    /** The value of a field by its Java name, for the fields that have no id. */
+    @SuppressWarnings("unchecked")
+    static <T> T javaField(Object o, String name) {
+        try {
+            return (T) named(o, name).get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A row of the annotated fields of an object, nested objects as nested rows. */

@@ -29,7 +29,6 @@ import draneza.JApsSecurityMovementRequest;
 import draneza.JApsSession;
 import draneza.JApsTrn;
 import draneza.JApsTrnRequest;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
@@ -93,16 +92,6 @@ final class Movements {
         return handle != null && handle.startsWith(prefix) ? Backend.handle(handle) : null;
     }
 
-    private static Object javaField(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     // ------------------------------------------------------------------ movements
 
     /** Rows JApsCashMovement: by the request's account, its type and currency if given, and dates. */
@@ -123,7 +112,7 @@ final class Movements {
         });
         Fields.addToList(self, "cashMovements", rows);
         // each movement holds the list's session, for retrieveAdvices()
-        JApsSession session = (JApsSession) javaField(self, "session");
+        JApsSession session = Fields.javaField(self, "session");
         for (JApsCashMovement m : self.getCashMovements())
             m.setSession(session);
         return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;

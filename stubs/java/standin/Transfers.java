@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import draneza.JApsOrderRef;
 import draneza.JApsOrderRequest;
+import draneza.JApsSession;
 import draneza.JApsSignatureInfo;
 import draneza.JApsSgnbqeelecEnum;
 import draneza.JApsTdsStatusEnum;
@@ -23,7 +24,6 @@ import draneza.event.JApsIntervalEnum;
 import draneza.trp.JApsCdtypmtEnum;
 import draneza.trp.JApsTrpCommon;
 import draneza.trp.JApsTrpStatusEnum;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -173,18 +173,6 @@ final class Transfers {
     private static Pending pending(String handle, String type) {
         Object v = Backend.handle(handle);
         return v instanceof Pending && ((Pending) v).type.equals(type) ? (Pending) v : null;
-    }
-
-    /** A private java.util.List field that has no id. */
-    @SuppressWarnings("unchecked")
-    private static List<Object> javaList(Object o, String name) {
-        try {
-            Field f = o.getClass().getDeclaredField(name);
-            f.setAccessible(true);
-            return (List<Object>) f.get(o);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static boolean within(int v, int from, int to) {
@@ -360,7 +348,7 @@ final class Transfers {
     }
 
     static int JApsTrcOrderList_ListTrcOrders(Object self, String session, JApsOrderRequest req) {
-        return list(javaList(self, "trcOrders"), JApsTrcOrder.class, session, req);
+        return list(Fields.javaField(self, "trcOrders"), JApsTrcOrder.class, session, req);
     }
 
     static int JApsTrcExtOrder_InitOrder(JApsTrcExtOrder self, String session) {
@@ -393,7 +381,7 @@ final class Transfers {
     }
 
     static int JApsTrcExtOrderList_ListTrcExtOrders(Object self, String session, JApsOrderRequest req) {
-        return list(javaList(self, "orders"), JApsTrcExtOrder.class, session, req);
+        return list(Fields.javaField(self, "orders"), JApsTrcExtOrder.class, session, req);
     }
 
     // ------------------------------------------------------------------ signatures
@@ -408,9 +396,8 @@ final class Transfers {
         return Backend.SUCCESS;
     }
 
-    private static int signatures(Object list, Predicate<JsonObject> of) {
-        return Fields.addToList(list, "listSignatureInfo", Backend.rows(SIGNATURE, of)) == 0 ? Backend.EMPTY
-                : Backend.SUCCESS;
+    private static int signatures(Object list, String field, Predicate<JsonObject> of) {
+        return Fields.addToList(list, field, Backend.rows(SIGNATURE, of)) == 0 ? Backend.EMPTY : Backend.SUCCESS;
     }
 
     static int JApsSignatureInfo_orderTrcSign(Object cls, String session, JApsOrderRef ref, JApsSignatureInfo info) {
@@ -435,21 +422,41 @@ final class Transfers {
         return sign(info, "idplanechs", new JsonPrimitive(idplanechs));
     }
 
-    static int JApsSignatureInfoList_ListOrderTrcSignatures(Object self, String session, JApsOrderRef ref) {
+    private static int orderSignatures(Object list, String field, String session, JApsOrderRef ref) {
         Backend.Login l = Backend.login(session);
         if (l == null)
             return Backend.INV_HANDLE;
         JsonObject key = Fields.row(ref);
         return order(l, TRC_ORDER, key) == null ? Backend.EMPTY
-                : signatures(self, r -> sameRef(obj(r, "orderRefObject"), key));
+                : signatures(list, field, r -> sameRef(obj(r, "orderRefObject"), key));
     }
 
-    static int JApsSignatureInfoList_ListTrpSignatures(Object self, String session, String idplanechs) {
+    private static int trpSignatures(Object list, String field, String session, String idplanechs) {
         Backend.Login l = Backend.login(session);
         if (l == null)
             return Backend.INV_HANDLE;
         return standing(l, idplanechs) == null ? Backend.EMPTY
-                : signatures(self, r -> idplanechs.equals(str(r, "idplanechs")));
+                : signatures(list, field, r -> idplanechs.equals(str(r, "idplanechs")));
+    }
+
+    static int JApsSignatureInfoList_ListOrderTrcSignatures(Object self, String session, JApsOrderRef ref) {
+        return orderSignatures(self, "listSignatureInfo", session, ref);
+    }
+
+    static int JApsSignatureInfoList_ListTrpSignatures(Object self, String session, String idplanechs) {
+        return trpSignatures(self, "listSignatureInfo", session, idplanechs);
+    }
+
+    /** No public path reaches the two JApsTrcOrderSignatureInfoList classes; they read the same rows. */
+    static int JApsTrcOrderSignatureInfoList_ListTrcOrderSignatureInfo(Object self, String session,
+            JApsOrderRef ref) {
+        return orderSignatures(self, "signatureInfos", session, ref);
+    }
+
+    /** This one gets no handle: its session is the list's own. */
+    static int JApsTrcOrderSignatureInfoList_ListTrpSignatureInfo(Object self, String idplanechs, String flow) {
+        JApsSession session = Fields.javaField(self, "session");
+        return trpSignatures(self, "signatureInfos", session.getSessionHandle(), idplanechs);
     }
 
     // ------------------------------------------------------------------ TRC transactions
@@ -805,7 +812,7 @@ final class Transfers {
                         : (idcll == 0 || idcll == integer(r, "dbaccount", "idAccount"))
                                 && (blank(grecptseqs) || grecptseqs.equals(str(r, "dbaccount", "type")))
                                 && (blank(devs) || devs.equals(str(r, "dbaccount", "currency")))));
-        List<Object> trps = javaList(self, "trps");
+        List<Object> trps = Fields.javaField(self, "trps");
         try {
             for (JsonObject r : rows)
                 trps.add(Fields.fill(Fields.create(Class.forName("draneza.trp." + str(r, "trpClass"))), r));
