@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalTime;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -169,13 +168,7 @@ public final class Backend {
         }
         if (ini == null) {
             ini = p;
-            File d = new File(f.getAbsoluteFile().getParentFile(), p.getProperty("data", "data"));
-            File[] files = d.listFiles((dir, name) -> name.endsWith(".json"));
-            if (files == null)
-                files = new File[] {d};
-            Arrays.sort(files);
-            for (File file : files)
-                loadData(file);
+            loadData(new File(f.getAbsoluteFile().getParentFile(), p.getProperty("data", "data/backend.json")));
         }
         return p;
     }

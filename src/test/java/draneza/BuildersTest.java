@@ -110,7 +110,7 @@ class BuildersTest {
         assertRef("FRX", settlement.getFrxRef());
         assertNotEquals(order.getFrxRef().getNusesi(), settlement.getFrxRef().getNusesi());
 
-        // bob's stored order (builders.json) is not one that alice can settle
+        // bob's stored order (stubs/data/backend.json) is not one that alice can settle
         JApsOrderRef bobs = new JApsOrderRef();
         bobs.setFiches("BLFX9002");
         bobs.setDtcptl(20261216);
