@@ -116,7 +116,10 @@ public final class Backend {
         all[0] = self;
         System.arraycopy(args, 0, all, 1, args.length);
         try {
-            return box(h.invoke(null, all), n.getReturnType());
+            Object r = h.invoke(null, all);
+            if (Integer.valueOf(INV_HANDLE).equals(r))
+                log("refused " + key + ": invalid handle");
+            return box(r, n.getReturnType());
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }

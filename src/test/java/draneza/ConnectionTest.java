@@ -81,12 +81,15 @@ class ConnectionTest {
         connect.connect(Backends.INI);
         connect.setConsoleListener((timestamp, message) -> lines.add(message), true);
         assertNotNull(JApsLog.getInstance().getConsoleListener());
-        connect.login("alice", "alice-pw").logout();
+        JApsSession session = connect.login("alice", "alice-pw");
+        session.logout();
+        assertEquals(4, session.setLanguage(JApsDefine.APS_LANGUE_FRENCH));
         assertThrows(JApsException.class, () -> connect.login("alice", "bad"));
         assertTrue(lines.contains("login alice"), lines.toString());
         assertTrue(lines.contains("logout alice"), lines.toString());
         assertTrue(lines.contains("login refused for alice: 113"), lines.toString());
         assertTrue(lines.contains("call JApsSession.jniApsDisconnectUser"), lines.toString());
+        assertTrue(lines.contains("refused JApsSession.jniApsSetLanguage: invalid handle"), lines.toString());
         JApsLog.getInstance().setConsoleListener(null);
         connect.disconnect();
     }
