@@ -54,6 +54,20 @@ class DynSqlTest {
     }
 
     @Test
+    void rightJoinKeepsTheRowsWithoutMatch() throws Exception {
+        JApsDynRequest dyn = Backends.alice().createDynSQL();
+        dyn.addView("JApsAccount", "a");
+        dyn.rightJoin("JApsCurrency", "c", "c.name = a.accountRefObject_currency");
+        dyn.where("c.name IN ('EUR', 'JPY')");
+        dyn.setDistinct(true);
+        dyn.execute();
+        Set<String> rows = new TreeSet<>();
+        while (dyn.next())
+            rows.add(dyn.getString("c", "name") + " " + (dyn.isNull("a", "extId") ? "-" : dyn.getString("a", "extId")));
+        assertEquals(Set.of("EUR A-1001-EUR", "EUR A-1002-EUR", "JPY -"), rows);
+    }
+
+    @Test
     void xmlRequestReturnsTheRowsOfOnePortfolio() throws Exception {
         JApsXmlApi xml = new JApsXmlApi(Backends.alice());
         assertEquals(0, xml.init("<JApsAccount accountRefObject_idAccount=\"1001\"/>"));

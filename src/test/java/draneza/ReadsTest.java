@@ -68,6 +68,8 @@ class ReadsTest {
         assertEquals(List.of("CHF", "USD", "JPY"), map(all.getCrossRates(), JApsCrossRate::getCurrency2));
         assertEquals(1.074, all.getCrossRates().get(1).getCross(), D);
         assertEquals(0.945 * 100 / 0.57, all.getCrossRates().get(2).getCross(), D);
+        assertEquals(List.of("CHF", "USD", "JPY"), map(connect.getAllCrossRate(
+                new JApsCrossRateRequest("EUR", null, 20261217)).getCrossRates(), JApsCrossRate::getCurrency2));
 
         JApsMafRequest req = new JApsMafRequest();
         req.setDevnegos("EUR");
