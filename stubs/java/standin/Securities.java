@@ -214,8 +214,9 @@ final class Securities {
         Object order = Backend.handle(orderHandle);
         if (Backend.login(h) == null || order == null)
             return Backend.INV_HANDLE;
-        JsonElement portfolio = order instanceof JsonObject ? ((JsonObject) order).get("idPortfolio")
-                : Fields.field(order, "idPortfolio") == null ? null : Fields.json(Fields.get(order, "idPortfolio"));
+        // the areas keep a pending order's row in the field "row" of what they keep under its handle
+        JsonObject row = order instanceof JsonObject ? (JsonObject) order : Fields.javaField(order, "row");
+        JsonElement portfolio = row.has("idPortfolio") ? row.get("idPortfolio") : row.get("idcll");
         return list(self, "suitabilityRules", Backend.rows("JApsSuitabilityDetail",
                 r -> !r.has("tdsRef") && portfolio != null && portfolio.equals(r.get("idcll"))));
     }

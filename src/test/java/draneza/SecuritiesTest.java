@@ -156,6 +156,18 @@ class SecuritiesTest {
         assertEquals(118, assertThrows(JApsException.class, () -> unknown.acceptSuitabilityRule(s, "alice"))
                 .getErrorCode());
         assertEquals(4, new JApsSuitabilityDetailList().getDetailList(s.getSessionHandle(), "no-such-order"));
+
+        // the rules of an order still being created are those of its portfolio
+        JApsOrder pending = new JApsOrder();
+        pending.setIdPortfolio(1001);
+        pending.getIdTitObject().setIdtis("SE101");
+        pending.setOperationSign(1);
+        pending.setAskedQte(10);
+        assertEquals(0, s.validateOrder(pending).getSize());
+        JApsSuitabilityDetailList pendingRules = new JApsSuitabilityDetailList();
+        assertEquals(1, pendingRules.getDetailList(s.getSessionHandle(), pending.getHandle()));
+        assertEquals(List.of("SE-RISK"), pendingRules.getSuitabilityRules().stream()
+                .map(JApsSuitabilityDetail::getCdctrlcnfs).collect(Collectors.toList()));
     }
 
     @Test
