@@ -262,6 +262,12 @@ public final class Backend {
         }
     }
 
+    /** Whether the user may see the portfolio: rows JApsPortfolio name the user who may see each. */
+    static boolean sees(Login l, int idPortfolio) {
+        return rows("JApsPortfolio").stream().anyMatch(p -> p.get("idPortfolio").getAsInt() == idPortfolio
+                && l.user.equals(p.get("user").getAsString()));
+    }
+
     /** The live login of a session handle, or null. */
     static Login login(String sessionHandle) {
         Object v = handle(sessionHandle);

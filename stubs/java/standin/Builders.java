@@ -205,24 +205,20 @@ final class Builders {
     /** A portfolio that the user sees. */
     private static void portfolio(Map<String, Integer> e, Backend.Login l, double id, String what) {
         need(e, id > 0, what);
-        if (id > 0 && !sees(l, (int) id))
+        if (id > 0 && !Backend.sees(l, (int) id))
             e.put(what + " " + (int) id + " unknown", JApsError.APS_NOT_FOUND);
     }
 
     /** An account (of the currency, when given) of a portfolio that the user sees. */
     private static void account(Map<String, Integer> e, Backend.Login l, int id, String currency) {
         need(e, id > 0, "accountRef.idAccount");
-        if (id > 0 && (!sees(l, id) || Backend.rows("JApsAccount", r -> {
+        if (id > 0 && (!Backend.sees(l, id) || Backend.rows("JApsAccount", r -> {
             JsonObject a = r.getAsJsonObject("accountRefObject");
             return num(a, "idAccount") == id && (currency == null || currency.equals(text(a, "currency")));
         }).isEmpty()))
             e.put("accountRef " + id + (currency == null ? "" : "." + currency) + " unknown", JApsError.APS_NOT_FOUND);
     }
 
-    private static boolean sees(Backend.Login l, int idPortfolio) {
-        return !Backend.rows("JApsPortfolio",
-                r -> num(r, "idPortfolio") == idPortfolio && l.user.equals(text(r, "user"))).isEmpty();
-    }
 
     private static boolean sameRef(JsonObject a, JsonObject b) {
         return text(a, "fiches") != null && text(a, "fiches").equals(text(b, "fiches"))
@@ -288,7 +284,7 @@ final class Builders {
             return Backend.INV_ARGS;
         JsonObject ref = Fields.row(settlement.getOrderRefObject());
         JsonObject order = Backend.rows("JApsFrx", r -> r.get("frxRef").isJsonObject()
-                && sameRef(r.getAsJsonObject("frxRef"), ref) && sees(l, (int) num(r, "idcll")))
+                && sameRef(r.getAsJsonObject("frxRef"), ref) && Backend.sees(l, (int) num(r, "idcll")))
                 .stream().findFirst().orElse(null);
         if (order == null)
             return Backend.NOT_FOUND;

@@ -423,8 +423,7 @@ final class Markets {
     }
 
     private static boolean sees(Backend.Login l, JsonElement portfolio) {
-        return set(portfolio) && !Backend.rows("JApsPortfolio", p -> p.get("idPortfolio").getAsInt()
-                == portfolio.getAsInt() && l.user.equals(p.get("user").getAsString())).isEmpty();
+        return set(portfolio) && Backend.sees(l, portfolio.getAsInt());
     }
 
     /** The element at a dotted path of ids, or null. */

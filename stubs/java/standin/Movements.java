@@ -82,10 +82,6 @@ final class Movements {
     }
 
     /** Whether the user sees the portfolio (or the accounts) idcll. */
-    private static boolean sees(Backend.Login l, int idcll) {
-        return !Backend.rows("JApsPortfolio", p -> i(p, "idPortfolio") == idcll && l.user.equals(s(p, "user")))
-                .isEmpty();
-    }
 
     /** The value kept under a handle of this area (prefix), or null. */
     private static <T> T kept(String handle, String prefix) {
@@ -101,7 +97,7 @@ final class Movements {
         if (l == null)
             return Backend.INV_HANDLE;
         JApsAccountRef a = req.getAccountObject();
-        if (a == null || !sees(l, a.getIdAccount()))
+        if (a == null || !Backend.sees(l, a.getIdAccount()))
             return Backend.EMPTY;
         String date = req.getDateType() == 0 ? "valueDate" : "accountingDate";
         List<JsonObject> rows = Backend.rows("JApsCashMovement", r -> {
@@ -124,7 +120,7 @@ final class Movements {
         Backend.Login l = Backend.login(sh);
         if (l == null)
             return Backend.INV_HANDLE;
-        if (!sees(l, req.getIdcll()))
+        if (!Backend.sees(l, req.getIdcll()))
             return Backend.EMPTY;
         String security = req.getSecurityObject() == null ? null : req.getSecurityObject().getIdtis();
         String date = req.getDateType() == 0 ? "valueDate" : "accountingDate";
@@ -148,7 +144,7 @@ final class Movements {
             return Backend.INV_HANDLE;
         JsonObject want = adviceRef(cdapps, dtcptl, nusesi, fiches);
         List<JsonObject> docs = Backend.rows("JApsDocument", r -> same(r.getAsJsonObject("ref"), want, ADVICE_REF)
-                && (!r.has("idcll") || i(r, "idcll") == idcll && sees(l, idcll)));
+                && (!r.has("idcll") || i(r, "idcll") == idcll && Backend.sees(l, idcll)));
         if (kept(self.getHandle(), "ADV-") != null)
             Backend.dropHandle(self.getHandle());
         self.setHandle(Backend.newHandle("ADV-", docs));

@@ -14,9 +14,7 @@ import draneza.JApsOrderBloc;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Set;
 import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 final class Orders {
 
@@ -431,7 +429,7 @@ final class Orders {
                 v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(id) : null;
             boolean bad = v == null || v.isJsonNull()
                     || (v.getAsJsonPrimitive().isNumber() ? v.getAsDouble() <= 0 : v.getAsString().isEmpty())
-                    || n[1].equals("162") && !portfolios(l).contains(v.getAsInt());
+                    || n[1].equals("162") && !Backend.sees(l, v.getAsInt());
             if (bad)
                 ret = Backend.error(list, Backend.ERROR, Integer.parseInt(n[1]), n[0] + ": " + n[2]);
         }
@@ -592,13 +590,8 @@ final class Orders {
         return Math.round(v * 100) / 100.0;
     }
 
-    private static Set<Integer> portfolios(Backend.Login l) {
-        return Backend.rows("JApsPortfolio", p -> l.user.equals(str(p, "user"))).stream()
-                .map(p -> num(p, "idPortfolio")).collect(Collectors.toSet());
-    }
-
     private static boolean visible(Backend.Login l, JsonObject r) {
-        return portfolios(l).contains(num(r, "idPortfolio"));
+        return Backend.sees(l, num(r, "idPortfolio"));
     }
 
     private static boolean isSet(JsonElement ref) {

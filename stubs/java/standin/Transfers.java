@@ -116,10 +116,6 @@ final class Transfers {
     }
 
     /** Whether the user of a login sees a portfolio. */
-    private static boolean sees(Backend.Login l, int idcll) {
-        return Backend.rows("JApsPortfolio").stream()
-                .anyMatch(p -> integer(p, "idPortfolio") == idcll && l.user.equals(str(p, "user")));
-    }
 
     /** Whether an account ref row names an account of the base data. */
     private static boolean known(JsonObject ref) {
@@ -151,7 +147,7 @@ final class Transfers {
             double amount, boolean needAmount, String currency) {
         List<JsonObject> e = new ArrayList<>();
         JsonObject d = obj(o, debit);
-        if (!known(d) || !sees(l, integer(d, "idAccount")))
+        if (!known(d) || !Backend.sees(l, integer(d, "idAccount")))
             e.add(error(Backend.ERROR, MISSING_DATA, "Missing or unknown account " + debit));
         JsonElement c = counterpart == null ? null : at(o, counterpart);
         if (counterpart != null && (c == null || (c.isJsonObject() ? !known(c.getAsJsonObject()) : blank(c.getAsString()))))
@@ -190,7 +186,7 @@ final class Transfers {
     /** The stored orders of a type whose debit account the user sees. */
     private static List<JsonObject> orders(Backend.Login l, String type, Predicate<JsonObject> keep) {
         String debit = parties(type)[0];
-        return Backend.rows(type, r -> sees(l, integer(r, debit, "idAccount")) && keep.test(r));
+        return Backend.rows(type, r -> Backend.sees(l, integer(r, debit, "idAccount")) && keep.test(r));
     }
 
     private static JsonObject order(Backend.Login l, String type, JsonObject ref) {
@@ -488,7 +484,7 @@ final class Transfers {
         JsonObject o = Fields.row(self);
         JsonObject ref = obj(o, "trcRefObject");
         String ext = str(o, "extRefs");
-        for (JsonObject r : Backend.rows(TRC, r -> sees(l, integer(r, "accountObject", "idAccount"))))
+        for (JsonObject r : Backend.rows(TRC, r -> Backend.sees(l, integer(r, "accountObject", "idAccount"))))
             if (blank(str(ref, "fiches")) ? !blank(ext) && ext.equals(str(r, "extRefs"))
                     : sameRef(obj(r, "trcRefObject"), ref)) {
                 Fields.fill(self, r);
@@ -655,7 +651,7 @@ final class Transfers {
             return Backend.INV_HANDLE;
         String ref = arg("grecptseqs", grecptseqs), currency = arg("devs", devs);
         Fields.addToList(self, "tdsBenefDonordList", Backend.rows("JApsTdsBenefDonord",
-                r -> sees(l, idcll) && integer(r, "idcll") == idcll && Objects.equals(ref, str(r, "grecptseqs"))
+                r -> Backend.sees(l, idcll) && integer(r, "idcll") == idcll && Objects.equals(ref, str(r, "grecptseqs"))
                         && Objects.equals(currency, str(r, "devs"))));
         return Backend.SUCCESS;
     }
@@ -665,7 +661,7 @@ final class Transfers {
     /** The stored standing order of an id, if the user sees its debit account. */
     private static JsonObject standing(Backend.Login l, String idplanechs) {
         List<JsonObject> found = Backend.rows(TRP, r -> Objects.equals(idplanechs, str(r, "idplanechs"))
-                && sees(l, integer(r, "dbaccount", "idAccount")));
+                && Backend.sees(l, integer(r, "dbaccount", "idAccount")));
         return found.isEmpty() ? null : found.get(0);
     }
 
@@ -807,7 +803,7 @@ final class Transfers {
         Backend.Login l = Backend.login(session);
         if (l == null)
             return Backend.INV_HANDLE;
-        List<JsonObject> rows = Backend.rows(TRP, r -> sees(l, integer(r, "dbaccount", "idAccount"))
+        List<JsonObject> rows = Backend.rows(TRP, r -> Backend.sees(l, integer(r, "dbaccount", "idAccount"))
                 && (!blank(ibans) ? ibans.equals(str(r, "dbaccount", "IBAN"))
                         : (idcll == 0 || idcll == integer(r, "dbaccount", "idAccount"))
                                 && (blank(grecptseqs) || grecptseqs.equals(str(r, "dbaccount", "type")))
