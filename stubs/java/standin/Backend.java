@@ -24,6 +24,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -304,7 +305,7 @@ public final class Backend {
             Object log = c.getMethod("getInstance").invoke(null);
             Method m = c.getDeclaredMethod("logMessage", String.class, String.class);
             m.setAccessible(true);
-            m.invoke(log, LocalTime.now().withNano(0).toString(), message);
+            m.invoke(log, LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")), message);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -210,7 +210,8 @@ final class Builders {
     }
 
     /** An account (of the currency, when given) of a portfolio that the user sees. */
-    private static void account(Map<String, Integer> e, Backend.Login l, int id, String currency) {
+    private static void account(Map<String, Integer> e, Backend.Login l, int id, String given) {
+        String currency = given == null || given.isEmpty() ? null : given;
         need(e, id > 0, "accountRef.idAccount");
         if (id > 0 && (!Backend.sees(l, id) || Backend.rows("JApsAccount", r -> {
             JsonObject a = r.getAsJsonObject("accountRefObject");

@@ -289,6 +289,8 @@ final class Markets {
         if (k.state != null)
             Fields.set(self, k.state, VALIDATED);
         row = Fields.row(self);
+        for (String id : new String[] {"handle", "errorObject", "purchaseError", "sellError"})
+            row.remove(id);
         Fields.set(self, "handle", Backend.newHandle(k.fiches, new Pending(k, row)));
         return Backend.SUCCESS;
     }
@@ -322,8 +324,6 @@ final class Markets {
             ref.addProperty("dtcptl", Backend.businessDate());
             ref.addProperty("nusesi", Backend.nextSequence());
             p.row.add("orderRefObject", ref);
-            for (String id : new String[] {"handle", "errorObject", "purchaseError", "sellError"})
-                p.row.remove(id);
             Backend.rows(k.type).add(p.row);
             p.stored = true;
         }

@@ -26,8 +26,7 @@ final class Orders {
 
     /** What an order needs: field (path), JApsError code, label. A portfolio must be one the user sees. */
     private static final String[][] ORDER_NEEDS = {{"idPortfolio", "162", "portfolio missing or not authorized"},
-            {"idTitObject.idtis", "170", "security missing"}, {"askedQte", "173", "asked quantity missing"},
-            {"operationSign", "144", "operation sign missing"}};
+            {"idTitObject.idtis", "170", "security missing"}, {"askedQte", "173", "asked quantity missing"}};
     private static final String[][] ALLOC_NEEDS = {{"idportfoliol", "162", "portfolio missing or not authorized"},
             {"qtdemd", "173", "asked quantity missing"}};
     private static final String[][] FRX_NEEDS = {{"idPortfolio", "162", "portfolio missing or not authorized"},

@@ -62,9 +62,9 @@ final class Securities {
         if (Backend.login(h) == null)
             return Backend.INV_HANDLE;
         JsonObject want = Fields.row(request);
-        if (want.get("status").getAsInt() == JApsDefine.APS_CDPARTI_ALL)
-            want.remove("status");
-        return list(self, list, Backend.rows(type, r -> matches(want, r)));
+        JsonElement status = want.remove("status");
+        return list(self, list, Backend.rows(type, r -> matches(want, r)
+                && (status.getAsInt() == JApsDefine.APS_CDPARTI_ALL || status.equals(r.get("status")))));
     }
 
     /** Whether a row has each value that is set (not null, "", 0 or false) in want, nested ones too. */

@@ -773,10 +773,11 @@ final class Transfers {
     static int JApsTrpCommon_updateTextTrp(Object cls, String session, String idplanechs, String libcpdbs,
             String libcpcrs, String infbenef0s, String infbenef1s, String infbenef2s, String infbenef3s) {
         return change(session, idplanechs, r -> {
+            java.util.Map<String, ?> has = Fields.of(trpClass(r));
             r.addProperty("libcpdbs", libcpdbs);
-            if (r.has("libcpcrs"))
+            if (has.containsKey("libcpcrs"))
                 r.addProperty("libcpcrs", libcpcrs);
-            if (r.has("infbenefs"))
+            if (has.containsKey("infbenefs"))
                 r.add("infbenefs", Fields.json(new String[] {infbenef0s, infbenef1s, infbenef2s, infbenef3s}));
             return Backend.SUCCESS;
         });
@@ -809,12 +810,17 @@ final class Transfers {
                                 && (blank(grecptseqs) || grecptseqs.equals(str(r, "dbaccount", "type")))
                                 && (blank(devs) || devs.equals(str(r, "dbaccount", "currency")))));
         List<Object> trps = Fields.javaField(self, "trps");
+        for (JsonObject r : rows)
+            trps.add(Fields.fill(Fields.create(trpClass(r)), r));
+        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+    }
+
+    /** The concrete class of a stored standing order. */
+    private static Class<?> trpClass(JsonObject r) {
         try {
-            for (JsonObject r : rows)
-                trps.add(Fields.fill(Fields.create(Class.forName("draneza.trp." + str(r, "trpClass"))), r));
+            return Class.forName("draneza.trp." + str(r, "trpClass"));
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
     }
 }

@@ -130,7 +130,6 @@ class BuildersTest {
         mdc.setOperationCode("BLMDC");
         mdc.setCurrency("CHF");
         mdc.getAccountRef().setIdAccount(1001);
-        mdc.getAccountRef().setCurrency("CHF");
         JApsMdcDet sic = mdcDetail(1500, "CHF");
         sic.setSicA11Message(new JApsSicA11Message());
         JApsMdcDet sic4 = mdcDetail(250.5, "EUR");

@@ -79,13 +79,18 @@ class ConnectionTest {
         List<String> lines = new ArrayList<>();
         JApsConnect connect = new JApsConnect();
         connect.connect(Backends.INI);
-        connect.setConsoleListener((timestamp, message) -> lines.add(message), true);
+        List<String> times = new ArrayList<>();
+        connect.setConsoleListener((timestamp, message) -> {
+            lines.add(message);
+            times.add(timestamp);
+        }, true);
         assertNotNull(JApsLog.getInstance().getConsoleListener());
         JApsSession session = connect.login("alice", "alice-pw");
         session.logout();
         assertEquals(4, session.setLanguage(JApsDefine.APS_LANGUE_FRENCH));
         assertThrows(JApsException.class, () -> connect.login("alice", "bad"));
         assertTrue(lines.contains("login alice"), lines.toString());
+        assertTrue(times.stream().allMatch(t -> t.matches("\\d\\d:\\d\\d:\\d\\d")), times.toString());
         assertTrue(lines.contains("logout alice"), lines.toString());
         assertTrue(lines.contains("login refused for alice: 113"), lines.toString());
         assertTrue(lines.contains("call JApsSession.jniApsDisconnectUser"), lines.toString());

@@ -125,6 +125,7 @@ class MarketsTest {
         trade.setQte(75);
         trade.setExtRef("MK-T26-A");
         assertEquals(1, alice.validateTrade(trade));
+        assertEquals(1, alice.findTrade(trade));
         assertEquals(1, alice.createTrade(trade));
         assertEquals("MKTR", trade.getOrderRefObject().getFiches());
 

@@ -18,7 +18,7 @@ class OrdersTest {
         JApsOrder o = new JApsOrder();
         o.setIdPortfolio(portfolio);
         o.getIdTitObject().setIdtis("OR-T6110");
-        o.setOperationSign(1);
+        o.setOperationSign(JApsDefine.APS_ORD_PURCHASE);
         o.setCurrency("CHF");
         o.setMarket("SWX");
         o.setAskedQte(quantity);
@@ -112,7 +112,7 @@ class OrdersTest {
         bloc.setSessionHandle(sh);
         bloc.setIdPortfolio(1001);
         bloc.getIdTitObject().setIdtis("OR-T6111");
-        bloc.setOperationSign(2);
+        bloc.setOperationSign(JApsDefine.APS_ORD_PURCHASE);
         bloc.setAskedQte(300);
         assertEquals(1, bloc.validate(l));
         assertNull(bloc.getHandle());
@@ -212,7 +212,7 @@ class OrdersTest {
         bad.setIdPortfolio(2001);
         bad.setAskedQte(5);
         JApsErrorList errors = s.validateOrder(bad);
-        assertEquals(List.of("162", "170", "144"), errors.getList().stream().map(e -> ((JApsError) e).getCode())
+        assertEquals(List.of("162", "170"), errors.getList().stream().map(e -> ((JApsError) e).getCode())
                 .collect(Collectors.toList()));
         errors.getList().forEach(e -> assertEquals(128, ((JApsError) e).getErrorType()));
         assertNull(bad.getHandle());

@@ -23,7 +23,7 @@ class SecuritiesTest {
         JApsSession s = Backends.alice();
         JApsSecurityRequest byMarket = new JApsSecurityRequest();
         byMarket.setMarket("SE-SWX");
-        byMarket.setTradable(true);
+        byMarket.setStatus(JApsDefine.APS_CDPARTI_WATCHED);
         List<JApsSecurity> shares = s.getSecurityList(byMarket).getSecurities();
         assertEquals(List.of("SE101", "SE102"), idtis(shares));
         assertEquals(104.5, shares.get(0).getRateObject().getRate());

@@ -268,6 +268,7 @@ class TransfersTest {
         quarterly.setNbperil(3);
         JApsTrpCommon.updateFrequency(s, id, quarterly);
         JApsTrpCommon.cancelNextMaturity(s, id);
+        JApsTrpCommon.updateText(s, "TRP8402", "Rent", null, "Flat 3", "December", null, null);
 
         JApsTrpList list = new JApsTrpList(s);
         list.retrieveTrpByAccount(1001, "CC", "CHF");
@@ -275,7 +276,7 @@ class TransfersTest {
                 .collect(Collectors.toMap(JApsTrpCommon::getIdplanechs, t -> t));
         assertTrue(byId.keySet().containsAll(Set.of("TRP8401", "TRP8402", id)));
         assertFalse(byId.containsKey("TRP8403"));
-        assertTrue(byId.get("TRP8402") instanceof JApsTrpDomestic);
+        assertEquals("December", ((JApsTrpDomestic) byId.get("TRP8402")).getInfbenefs(1));
         JApsTrpInternal stored = (JApsTrpInternal) byId.get(id);
         assertEquals(300, stored.getMtd());
         assertEquals("From Alice", stored.getLibcpcrs());
