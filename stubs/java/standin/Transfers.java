@@ -28,6 +28,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
@@ -773,7 +774,7 @@ final class Transfers {
     static int JApsTrpCommon_updateTextTrp(Object cls, String session, String idplanechs, String libcpdbs,
             String libcpcrs, String infbenef0s, String infbenef1s, String infbenef2s, String infbenef3s) {
         return change(session, idplanechs, r -> {
-            java.util.Map<String, ?> has = Fields.of(trpClass(r));
+            Map<String, ?> has = Fields.of(trpClass(r));
             r.addProperty("libcpdbs", libcpdbs);
             if (has.containsKey("libcpcrs"))
                 r.addProperty("libcpcrs", libcpcrs);
