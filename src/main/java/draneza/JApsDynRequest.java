@@ -48,11 +48,17 @@ public class JApsDynRequest implements Cloneable {
 
   private native int addAuthorizationJNI(String sessionHandle, String dataHandle, int origine, String alias);
 
+  private int createStatus;
+
+  private JApsException noHandleException() {
+    return createStatus != 1 ? new JApsException(createStatus) : new JApsException();
+  }
+
   public JApsDynRequest(String sessionHandle) {
     this.dynFieldList = new ArrayList<JApsDynField>();
-    // The native create status is ignored. If dataHandle stays null, every builder method throws
-    // JApsException with no code.
-    this.dyncreateJNI(sessionHandle);
+    // The native create status is kept. If dataHandle stays null, every builder method throws
+    // JApsException carrying that status code.
+    this.createStatus = this.dyncreateJNI(sessionHandle);
   }
 
   protected void setDataHandle(String handle) {
@@ -156,7 +162,7 @@ public class JApsDynRequest implements Cloneable {
   }
   
   public void addView(String parview, String paralias) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dynviewJNI(dataHandle, parview, paralias);
     if (ret != 1) {
     	throw new JApsException(ret);
@@ -164,7 +170,7 @@ public class JApsDynRequest implements Cloneable {
   }
 
   public void addView(String parview) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     // With no alias given, an empty string is passed to the native side.
     int ret = dynviewJNI(dataHandle, parview, "");
     if (ret != 1) {
@@ -173,7 +179,7 @@ public class JApsDynRequest implements Cloneable {
   }
   
   public void where(String parwhere) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dynwhereJNI(dataHandle, parwhere);
     if (ret != 1) {
     	throw new JApsException(ret);
@@ -181,7 +187,7 @@ public class JApsDynRequest implements Cloneable {
   }
 
   public void setDistinct(boolean val) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dyndistinctJNI(dataHandle, val);
     if (ret != 1) {
     	throw new JApsException(ret);
@@ -189,7 +195,7 @@ public class JApsDynRequest implements Cloneable {
   }
   
   public boolean next() throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dynfetchJNI(dataHandle);
     if (ret != 1) {
     	// Code 8 makes next() return false. Any other code except 1 is thrown.
@@ -202,7 +208,7 @@ public class JApsDynRequest implements Cloneable {
   }
   
   public void execute() throws JApsException, JApsDynamicRequestException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     // The native call may throw JApsDynamicRequestException itself. A non-1 return code becomes a
     // JApsException.
     int ret = dynexecuteJNI(dataHandle);
@@ -212,7 +218,7 @@ public class JApsDynRequest implements Cloneable {
   }
   
   public void leftJoin(String parview, String paralias, String parons) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dynleftjoinJNI(dataHandle, parview, paralias, parons);
     if (ret != 1) {
     	throw new JApsException(ret);
@@ -220,7 +226,7 @@ public class JApsDynRequest implements Cloneable {
   }
 
   public void rightJoin(String parview, String paralias, String parons) throws JApsException {
-    if (dataHandle==null) throw new JApsException();
+    if (dataHandle==null) throw noHandleException();
     int ret = dynrightjoinJNI(dataHandle, parview, paralias, parons);
     if (ret != 1) {
     	throw new JApsException(ret);
@@ -253,7 +259,7 @@ public Object[] getFields() {
   }
 
 public void setAuthorization(String sessionHandle, int origine, String alias) throws JApsException {
-	if (dataHandle==null) throw new JApsException();
+	if (dataHandle==null) throw noHandleException();
     // The session handle is passed on each call and not stored in this object.
     int ret = addAuthorizationJNI(sessionHandle, dataHandle, origine, alias);
     if (ret != 1) {
