@@ -60,7 +60,7 @@ public enum JApsLabelMaskEnum {
         // Only bits 0 to 7 are examined and higher bits are ignored; mask 5 has bits 0 and 2 set
         // and yields LIB_CLIENT and LIB_SHORT_NAME.
         for (int bit=0; bit < 8; bit++) {
-            if ( (mask & (1 << bit)) > 0 )
+            if ( (mask & (1 << bit)) > 0 && getLabelMaskEnum((int)Math.pow(2, bit)) != null )
                 enumSet.add(getLabelMaskEnum((int)Math.pow(2, bit)));
         }
         return enumSet;
