@@ -608,6 +608,9 @@ public class JApsMdcDet implements Cloneable
             else
             if (getSic4fictandmt103msgdata() != null)
               buf.append(getSic4fictandmt103msgdata() + "\n");
+            else
+            if (getSic4fictandmt210msgdata() != null)
+              buf.append(getSic4fictandmt210msgdata() + "\n");
 
           // Country, nostro value date and transfer fee are printed only in the payment-identifier
           // branch. Even when set, they never appear in the other branches.
