@@ -32,8 +32,8 @@ public class JApsStePartyFees implements Cloneable {
 	 * @return Un nouvel objet JApsStePartyFees
 	 */
 	public JApsStePartyFees copy() {
-		// Tax, stamp and initial margin are replaced by copies after the shallow clone, but
-		// detailedTariffs stays shared between the copy and this object. A member set to null
+		// Tax, stamp and initial margin are replaced by copies after the shallow clone, and
+		// detailedTariffs by a new list holding the same entries. A member set to null
 		// through its setter throws NullPointerException here.
 		JApsStePartyFees copy = null;
 		try {
@@ -42,6 +42,7 @@ public class JApsStePartyFees implements Cloneable {
 			copy.setStampAmountObject(this.getStampAmountObject().copy());
 			copy.setInitialMarginAmountObject(this.getInitialMarginAmountObject()
 					.copy());
+			copy.detailedTariffs = new LinkedList<JApsDetailedTariff>(this.detailedTariffs);
 		} catch (CloneNotSupportedException ce) {
 			System.out.println("Error cloning JApsStePartyFees");
 			ce.printStackTrace();
