@@ -38,11 +38,14 @@ public class JApsStePartyPrice implements Cloneable {
 	 * @return Un nouvel objet JApsStePartyPrice
 	 */
 	public JApsStePartyPrice copy() {
-		// The copy shares the executionflags list with this object, because clone copies only the
-		// reference. Returns null only if clone throws.
+		// The copy gets its own executionflags list; the flag objects in it are shared with this
+		// object. Returns null only if clone throws.
 		JApsStePartyPrice copy = null;
 		try {
 			copy = (JApsStePartyPrice) clone();
+			if (executionflags != null) {
+				copy.executionflags = new LinkedList<JApsExecutionFlag>(executionflags);
+			}
 		} catch (CloneNotSupportedException ce) {
 			System.out.println("Error cloning JApsStePartyPrice");
 			ce.printStackTrace();
