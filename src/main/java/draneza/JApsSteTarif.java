@@ -296,11 +296,13 @@ public class JApsSteTarif implements Cloneable, Serializable {
 	public JApsSteTarif copy(){
 		JApsSteTarif copy = null;
 
-		// Object.clone is shallow, so the copy shares the stdtariffs and calctariffs arrays and
-		// their JApsTarif objects. A named setter such as setStdTariffFees, called on either
-		// instance, is seen by both.
+		// Object.clone is shallow; the stdtariffs and calctariffs arrays are cloned below, so a
+		// named setter such as setStdTariffFees on one instance is not seen by the other. The
+		// JApsTarif objects in the slots are still shared.
 		try {
 			copy = (JApsSteTarif) this.clone();
+			copy.stdtariffs = stdtariffs == null ? null : stdtariffs.clone();
+			copy.calctariffs = calctariffs == null ? null : calctariffs.clone();
 		} catch (CloneNotSupportedException ce) {
 			System.out.println("Error cloning JApsMaf");
 			ce.printStackTrace();
