@@ -388,7 +388,7 @@ public class JApsSuitabilityDetail implements Cloneable, Serializable {
 		} else {
 			buf.append("	detailType : " + this.getDetailType() + "\n");
 		}
-		buf.append("	cdctgctrlcnfs : " + this.getCdctgctrlcnfs() + "\n");
+		buf.append("	cdctrlcnfs : " + this.getCdctrlcnfs() + "\n");
 		buf.append("	nuligl : " + this.getNuligl() + "\n");
 		buf.append("	seqaffi : " + this.getSeqaffi() + "\n");
 		buf.append("	nivprioi : " + this.getNivprioi() + "\n");
