@@ -353,11 +353,12 @@ public class JApsTdsTrc implements Cloneable {
 							stat);
 				}
 			}
+			int vatIndex = 0;
 			for (JApsTdsTrcVat tdstrcvat : this.getTdsTrcVatList()) {
 
 				// lastb becomes true only at the last index, telling the native call the VAT list
 				// ends there. An empty VAT list makes no call at all.
-				int listIndex = tdsTrcVatList.indexOf(tdstrcvat);
+				int listIndex = vatIndex++;
 
 				if (listIndex == (tdsTrcVatList.size() - 1)) {
 					lastb = true;
