@@ -1,7 +1,11 @@
 package draneza;
 
+import java.io.Serializable;
+
 @ApsysClass(id = "OrderPreDefinedInstSpec")
-public class JapsOrderPreDefinedInstSpec {
+public class JapsOrderPreDefinedInstSpec implements Serializable {
+  
+  private static final long serialVersionUID = JApsVersion.Value;
   
   public JapsOrderPreDefinedInstSpec()
   {
