@@ -570,12 +570,12 @@ public class JApsSicB12andMt103Message {
 		buf.append("mt103chp57nos  	    : " + getMt103chp57nos() + "\n");
 		buf.append("mt103chp57ligadr0s  : " + getMt103chp57ligadr0s() + "\n");
 		buf.append("mt103chp57ligadr1s  : " + getMt103chp57ligadr1s() + "\n");
-		buf.append("mt103chp57ligadr57s : " + getMt103chp57ligadr2s() + "\n");
+		buf.append("mt103chp57ligadr2s  : " + getMt103chp57ligadr2s() + "\n");
 		buf.append("mt103chp57cpts	    : " + getMt103chp57cpts() + "\n");
 		buf.append("mt103chp59nos  	    : " + getMt103chp59nos() + "\n");
 		buf.append("mt103chp59ligadr0s  : " + getMt103chp59ligadr0s() + "\n");
 		buf.append("mt103chp59ligadr1s  : " + getMt103chp59ligadr1s() + "\n");
-		buf.append("mt103chp59ligadr59s : " + getMt103chp59ligadr2s() + "\n");
+		buf.append("mt103chp59ligadr2s  : " + getMt103chp59ligadr2s() + "\n");
 		buf.append("mt103chp59cpts	    : " + getMt103chp59cpts() + "\n");
 		// Goes through the String getter, so an unset fee prints as an empty value while unset
 		// String fields print as "null".
