@@ -141,14 +141,17 @@ public class JApsSteDetailedTariff implements Cloneable {
 	}
 
 	/**
-	 * clone is shallow, so the copy shares detailedTariffs, obiCosts and obiTitrecod with this
-	 * object, and adding to a list through one shows in the other. Returns null only if clone
+	 * The copy gets new detailedTariffs, obiCosts and obiTitrecod lists holding the same entries,
+	 * so adding to a list through one does not show in the other. Returns null only if clone
 	 * throws, after printing the trace.
 	 */
 	public JApsSteDetailedTariff copy() {
 		JApsSteDetailedTariff copy = null;
 		try {
 			copy = (JApsSteDetailedTariff) clone();
+			copy.detailedTariffs = new LinkedList<JApsDetailedTariff>(detailedTariffs);
+			copy.obiCosts = new LinkedList<JApsObiCosts>(obiCosts);
+			copy.obiTitrecod = new LinkedList<JApsObiTitrecod>(obiTitrecod);
 		} catch (CloneNotSupportedException ce) {
 			System.out.println("Error cloning JApsSteDetailedTariff");
 			ce.printStackTrace();
