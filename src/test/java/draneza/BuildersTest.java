@@ -158,6 +158,16 @@ class BuildersTest {
     }
 
     @Test
+    void aCopiedPartyKeepsItsOwnFlagAndTariffLists() {
+        JApsSteAs p = party(1001, 100);
+        JApsSteAs copy = p.copy();
+        copy.getStePartyPriceElement(0).addExecutionFlag(new JApsExecutionFlag());
+        copy.getPartyFeesObject().addDetailedTariff(new JApsDetailedTariff());
+        assertTrue(p.getStePartyPriceElement(0).getExecutionFlags().isEmpty());
+        assertTrue(p.getPartyFeesObject().getDetailedTariffs().isEmpty());
+    }
+
+    @Test
     void checkReportsEachErrorAndCreateRefuses() throws JApsException {
         JApsSession alice = Backends.alice();
         JApsApr apr = new JApsApr();

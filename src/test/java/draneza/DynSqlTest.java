@@ -107,6 +107,8 @@ class DynSqlTest {
         assertNull(dyn.getString("JApsCurrency", "name"));
         assertEquals(0, dyn.getInt(0));
         assertTrue(dyn.isNull("JApsCurrency", "name"));
+        JApsDynRequest unbound = new JApsDynRequest("no-session");
+        assertEquals(4, assertThrows(JApsException.class, () -> unbound.addView("JApsCurrency")).getErrorCode());
     }
 
     @Test

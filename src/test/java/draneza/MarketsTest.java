@@ -1,11 +1,14 @@
 package draneza;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
@@ -33,6 +36,8 @@ class MarketsTest {
         assertEquals(5000.0, found.getAmount());
         assertEquals("USD", found.getNotNegCurrency());
         assertEquals(JApsOrderStateEnum.VALIDATED.ordinal(), found.getFlagEtat());
+        found.getOrderExternalInformationList().addInstSpec(new JapsOrderPreDefinedInstSpec());
+        assertDoesNotThrow(() -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(found));
         JApsOrderForex byExt = new JApsOrderForex();
         byExt.existByRefExt(alice.getSessionHandle(), "MK-T23-A");
         assertEquals(ref.getNusesi(), byExt.getOrderRefObject().getNusesi());

@@ -142,6 +142,8 @@ class ReadsTest {
         assertNull(p.getLibPortfolio());
         assertEquals("CHF", p.getCurrency());
         assertEquals(501, p.getIdPersonne());
+        // Bit 3 names no label and is passed over.
+        assertEquals("AM1", Backends.alice().getPortfolioListByPerson(501, 12).getPortfolios().get(0).getShortName());
     }
 
     @Test
