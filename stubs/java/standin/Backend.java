@@ -11,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import draneza.JApsError;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -45,9 +46,6 @@ public final class Backend {
 
     /** The path of the default ini, read by connect() with a null ini. */
     public static final String DEFAULT_INI = "stubs/backend.ini";
-
-    public static final int SUCCESS = 1, INV_HANDLE = 4, INV_ARGS = 7, LAST = 8, EMPTY = 10, ERROR = 128,
-            WARNING = 129, NOT_FOUND = 118, IDEXT_UNKNOWN = 119;
 
     private static final List<Method> natives = new ArrayList<>();
     private static final Map<Integer, Method> handlers = new HashMap<>();
@@ -118,7 +116,7 @@ public final class Backend {
         System.arraycopy(args, 0, all, 1, args.length);
         try {
             Object r = h.invoke(null, all);
-            if (Integer.valueOf(INV_HANDLE).equals(r))
+            if (Integer.valueOf(JApsError.APS_INV_HANDLE).equals(r))
                 log("refused " + key + ": invalid handle");
             return box(r, n.getReturnType());
         } catch (InvocationTargetException e) {
@@ -288,7 +286,7 @@ public final class Backend {
         Fields.set(err, "code", String.valueOf(code));
         Fields.set(err, "label", label);
         Fields.invoke(errorList, "addError");
-        return ERROR;
+        return JApsError.APS_ERROR;
     }
 
     // ------------------------------------------------------------------ log

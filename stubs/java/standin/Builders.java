@@ -63,18 +63,18 @@ final class Builders {
 
     private static int init(Object self, String sesHandle) {
         if (Backend.login(sesHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.set(self, "sesHandle", sesHandle);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int open(Object self, Kind k, String sesHandle, JsonObject settles) {
         if (Backend.login(sesHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Tx t = new Tx(k, sesHandle);
         t.settles = settles;
         Fields.set(self, "handle", Backend.newHandle(k + "-", t));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The open transaction of this kind and session under a handle, or null. */
@@ -87,16 +87,16 @@ final class Builders {
     private static int add(Kind k, String handle, String sesHandle, Object item) {
         Tx t = tx(k, handle, sesHandle);
         if (t == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         t.items.add(Fields.row(item));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int check(Object self, Kind k, String handle, String sesHandle, Object errorList) {
         Tx t = tx(k, handle, sesHandle);
         if (t == null)
-            return Backend.INV_HANDLE;
-        int ret = Backend.SUCCESS;
+            return JApsError.APS_INV_HANDLE;
+        int ret = JApsError.APS_SUCCESS;
         for (Map.Entry<String, Integer> e : errors(Fields.row(self), t, Backend.login(sesHandle)).entrySet())
             ret = Backend.error(errorList, JApsDefine.APS_TYPE_ERROR, e.getValue(), e.getKey());
         return ret;
@@ -106,10 +106,10 @@ final class Builders {
     private static int create(Object self, Kind k, String handle, String sesHandle) {
         Tx t = tx(k, handle, sesHandle);
         if (t == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject row = Fields.row(self);
         if (!errors(row, t, Backend.login(sesHandle)).isEmpty())
-            return Backend.ERROR;
+            return JApsError.APS_ERROR;
         int n = Backend.nextSequence();
         Object ref = Fields.get(self, k.ref);
         Fields.set(ref, "fiches", k.name() + n);
@@ -126,14 +126,14 @@ final class Builders {
         row.addProperty("user", Backend.login(sesHandle).user);
         Backend.rows(self.getClass().getSimpleName()).add(row);
         Backend.dropHandle(handle);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int abort(Kind k, String handle, String sesHandle) {
         if (tx(k, handle, sesHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(handle);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ what check reports
@@ -280,15 +280,15 @@ final class Builders {
     static int JApsFrx_newDataFrxSettlement(JApsFrx self, JApsFrxSettlementRef settlement) {
         Backend.Login l = Backend.login(self.getSesHandle());
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (settlement == null || settlement.getOrderRefObject() == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject ref = Fields.row(settlement.getOrderRefObject());
         JsonObject order = Backend.rows("JApsFrx", r -> r.get("frxRef").isJsonObject()
                 && sameRef(r.getAsJsonObject("frxRef"), ref) && Backend.sees(l, (int) num(r, "idcll")))
                 .stream().findFirst().orElse(null);
         if (order == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         for (String id : SETTLED)
             if (order.has(id))
                 Fields.set(self, id, order.get(id));

@@ -11,6 +11,7 @@ import com.google.gson.JsonPrimitive;
 import draneza.JApsDynField;
 import draneza.JApsDynRequest;
 import draneza.JApsDynamicRequestException;
+import draneza.JApsError;
 import draneza.JApsXmlApi;
 import java.io.IOException;
 import java.io.StringReader;
@@ -53,8 +54,6 @@ final class DynSql {
 
     /** The ids of a view's column that hold a portfolio id, by preference (accounts: idAccount). */
     private static final String[] PORTFOLIO_IDS = {"idPortfolio", "idcll", "idAccount"};
-
-    private static final int NOSUCHTABLE = 138;
 
     private static Connection db;
 
@@ -195,25 +194,26 @@ final class DynSql {
 
     static int JApsDynRequest_dyncreateJNI(JApsDynRequest self, String sessionHandle) {
         if (Backend.login(sessionHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.set(self, "dataHandle", Backend.newHandle("D", new Request()));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsDynRequest_dynfreeJNI(JApsDynRequest self, String dataHandle) {
-        return request(dataHandle) != null && Backend.dropHandle(dataHandle) ? Backend.SUCCESS : Backend.INV_HANDLE;
+        return request(dataHandle) != null && Backend.dropHandle(dataHandle)
+                ? JApsError.APS_SUCCESS : JApsError.APS_INV_HANDLE;
     }
 
     /** Adds a view, or a join when join is not null. */
     private static int add(String dataHandle, String view, String alias, String join, String on) {
         Request r = request(dataHandle);
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String type = view == null ? null : type(view);
         if (type == null)
-            return NOSUCHTABLE;
+            return JApsError.APS_NOSUCHTABLE;
         r.sources.add(new Source(type, alias, join, on));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsDynRequest_dynviewJNI(JApsDynRequest self, String dataHandle, String view, String alias) {
@@ -234,18 +234,18 @@ final class DynSql {
     static int JApsDynRequest_dynwhereJNI(JApsDynRequest self, String dataHandle, String where) {
         Request r = request(dataHandle);
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (where != null && !where.isBlank())
             r.wheres.add(where);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsDynRequest_dyndistinctJNI(JApsDynRequest self, String dataHandle, boolean distinct) {
         Request r = request(dataHandle);
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         r.distinct = distinct;
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -257,11 +257,11 @@ final class DynSql {
         Backend.Login l = Backend.login(sessionHandle);
         Request r = request(dataHandle);
         if (l == null || r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (origine < 0 || origine > 4 || r.sources.stream().noneMatch(s -> s.alias.equalsIgnoreCase(alias)))
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         r.authorized.put(alias, l.user);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Runs the request's SELECT and keeps its rows; dynFieldList gets one field per column. */
@@ -269,7 +269,7 @@ final class DynSql {
             throws JApsDynamicRequestException {
         Request r = request(dataHandle);
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<String> params = new ArrayList<>();
         List<String[]> fields = new ArrayList<>();
         List<Object[]> rows = new ArrayList<>();
@@ -298,7 +298,7 @@ final class DynSql {
             Fields.set(field, "field", f[1]);
             self.addDynFieldObject(field);
         }
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -346,12 +346,12 @@ final class DynSql {
     static int JApsDynRequest_dynfetchJNI(JApsDynRequest self, String dataHandle) {
         Request r = request(dataHandle);
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (r.rows == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         if (r.current < r.rows.size())
             r.current++;
-        return r.current < r.rows.size() ? Backend.SUCCESS : Backend.LAST;
+        return r.current < r.rows.size() ? JApsError.APS_SUCCESS : JApsError.APS_LAST;
     }
 
     /** The value of alias.field in the current row; null when there is none. */
@@ -414,16 +414,16 @@ final class DynSql {
     static int JApsXmlApi_apsGetJNI(JApsXmlApi self, String sessionHandle, String xml) {
         Fields.set(self, "output", null);
         if (Backend.login(sessionHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Element procedure;
         try {
             procedure = parser().parse(new InputSource(new StringReader(xml == null ? "" : xml))).getDocumentElement();
         } catch (SAXException | IOException e) {
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         }
         String type = type(procedure.getTagName());
         if (type == null)
-            return NOSUCHTABLE;
+            return JApsError.APS_NOSUCHTABLE;
         try {
             Document out = parser().newDocument();
             Element root = out.createElement(type);

@@ -93,7 +93,7 @@ final class Markets {
     static int JApsOrderForex_existByRefexts(JApsOrderForex self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonElement want = Fields.row(self).get("extRefs");
         return fillFirst(self, stored(FOREX, l, r -> set(want) && matches(want, r.get("extRefs"))));
     }
@@ -109,7 +109,7 @@ final class Markets {
     // ------------------------------------------------------------------ money market orders (job 24)
 
     static int JApsMoneyMarketOrder_InitOrder(JApsMoneyMarketOrder self, String session) {
-        return Backend.login(session) == null ? Backend.INV_HANDLE : Backend.SUCCESS;
+        return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
     }
 
     static int JApsMoneyMarketOrder_ValidateOrder(JApsMoneyMarketOrder self, String session, JApsError e,
@@ -129,7 +129,7 @@ final class Markets {
     static int JApsMoneyMarketOrder_ExistOrder(JApsMoneyMarketOrder self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject want = Fields.row(self);
         for (String id : new String[] {"externalReference", "contractNumber"})
             if (set(want.get(id)))
@@ -144,10 +144,10 @@ final class Markets {
     static int JApsMoneyMarketOrder_CancelOrder(JApsMoneyMarketOrder self, String session, JApsOrderRef ref) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> found = byRef(MONEY, l, Fields.row(ref));
         found.forEach(r -> r.addProperty(MONEY.state, CANCELED));
-        return found.isEmpty() ? Backend.NOT_FOUND : Backend.SUCCESS;
+        return found.isEmpty() ? JApsError.APS_NOT_FOUND : JApsError.APS_SUCCESS;
     }
 
     static int JApsMoneyMarketOrderList_ListOrders(Object self, String session, JApsOrderRequest req) {
@@ -157,7 +157,7 @@ final class Markets {
     // ------------------------------------------------------------------ MDC multi orders (job 25)
 
     static int JApsMdcMultOrder_InitOrder(JApsMdcMultOrder self, String session) {
-        return Backend.login(session) == null ? Backend.INV_HANDLE : Backend.SUCCESS;
+        return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
     }
 
     static int JApsMdcMultOrder_ValidateMdcMultOrder(JApsMdcMultOrder self, String session, JApsError e,
@@ -179,7 +179,7 @@ final class Markets {
 
     static int JApsMdcMultOrder_FindMdcMultOrder(JApsMdcMultOrder self, String session) {
         Backend.Login l = Backend.login(session);
-        return l == null ? Backend.INV_HANDLE : fillFirst(self, lookup(MDC, l, self));
+        return l == null ? JApsError.APS_INV_HANDLE : fillFirst(self, lookup(MDC, l, self));
     }
 
     static int JApsMdcMultOrder_CancelMdcMultOrder(JApsMdcMultOrder self, String session, JApsError e,
@@ -191,8 +191,9 @@ final class Markets {
     static int JApsMdcMultOrderList_ListMdcMultOrders(Object self, String session, JApsOrderRequest req) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
-        return Fields.addToList(self, "mdcOrders", filter(MDC, l, req)) == 0 ? Backend.EMPTY : Backend.SUCCESS;
+            return JApsError.APS_INV_HANDLE;
+        return Fields.addToList(self, "mdcOrders", filter(MDC, l, req)) == 0
+                ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ trades (job 26)
@@ -208,7 +209,7 @@ final class Markets {
 
     static int JApsTrade_FindTrade(JApsTrade self, String session) {
         Backend.Login l = Backend.login(session);
-        return l == null ? Backend.INV_HANDLE : fillFirst(self, lookup(TRADE, l, self));
+        return l == null ? JApsError.APS_INV_HANDLE : fillFirst(self, lookup(TRADE, l, self));
     }
 
     static int JApsTrade_FreeTrade(JApsTrade self, String session, String handle) {
@@ -221,11 +222,11 @@ final class Markets {
     static int JApsRpnList_ListRpns(Object self, String session, JApsRpnRef ref) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject want = Fields.row(ref);
         Fields.addRows(self, "rpnObject", "addRpn", Backend.rows("JApsRpn",
                 r -> sees(l, at(r, "rpnRefObject.idAccount")) && matches(want, r.get("rpnRefObject"))));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsRpn_rpnSetOrder(JApsRpn self, String session, JApsRpn rpn) {
@@ -244,7 +245,7 @@ final class Markets {
     private static int updateRpn(String session, JApsRpn rpn, String... ids) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject given = Fields.row(rpn);
         JsonElement key = at(given, "rpnRefObject.idOsts");
         List<JsonObject> found = Backend.rows("JApsRpn", r -> sees(l, at(r, "rpnRefObject.idAccount"))
@@ -258,7 +259,7 @@ final class Markets {
                     owner = owner.getAsJsonObject(path[i]);
                 owner.add(path[path.length - 1], at(given, id).deepCopy());
             }
-        return found.isEmpty() ? Backend.NOT_FOUND : Backend.SUCCESS;
+        return found.isEmpty() ? JApsError.APS_NOT_FOUND : JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ the life cycle, for every kind
@@ -270,7 +271,7 @@ final class Markets {
     private static int validate(Kind k, String session, Object self, JApsErrorList errors, boolean simulation) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject row = Fields.row(self);
         boolean ok = true;
         for (String[] need : k.needs)
@@ -279,31 +280,31 @@ final class Markets {
                 ok = false;
             }
         if (ok && !visible(l, k, row)) {
-            report(self, errors, k.portfolios[0], 161, "portfolio not authorized");
+            report(self, errors, k.portfolios[0], JApsError.APS_NOT_AUTHORIZED, "portfolio not authorized");
             ok = false;
         }
         if (!ok)
-            return errors == null ? 139 : Backend.ERROR;
+            return errors == null ? JApsError.APS_INV_TRADE_ORDER : JApsError.APS_ERROR;
         if (simulation)
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         if (k.state != null)
             Fields.set(self, k.state, VALIDATED);
         row = Fields.row(self);
         for (String id : new String[] {"handle", "errorObject", "purchaseError", "sellError"})
             row.remove(id);
         Fields.set(self, "handle", Backend.newHandle(k.fiches, new Pending(k, row)));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** One error, through the error list, or for a trade through its purchase or sell error list. */
     private static void report(Object self, JApsErrorList errors, String id, int code, String label) {
         if (errors != null) {
-            Backend.error(errors, Backend.ERROR, code, label);
+            Backend.error(errors, JApsError.APS_ERROR, code, label);
             return;
         }
         JApsError e = new JApsError();
         e.setFirstb(1);
-        e.setErrorType(Backend.ERROR);
+        e.setErrorType(JApsError.APS_ERROR);
         e.setCode(String.valueOf(code));
         e.setLabel(label);
         Fields.set(self, "errorObject", e);
@@ -313,10 +314,10 @@ final class Markets {
     /** Stores the order kept under the handle (once) with a new reference, written into self. */
     private static int create(Kind k, String session, Object self, String handle) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Object v = Backend.handle(handle);
         if (!(v instanceof Pending) || ((Pending) v).kind != k)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Pending p = (Pending) v;
         if (!p.stored) {
             JsonObject ref = new JsonObject();
@@ -328,33 +329,33 @@ final class Markets {
             p.stored = true;
         }
         Fields.set(self, "orderRefObject", p.row.get("orderRefObject"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int free(Kind k, String session, String handle) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Object v = Backend.handle(handle);
-        return v instanceof Pending && ((Pending) v).kind == k && Backend.dropHandle(handle) ? Backend.SUCCESS
-                : Backend.INV_HANDLE;
+        return v instanceof Pending && ((Pending) v).kind == k && Backend.dropHandle(handle) ? JApsError.APS_SUCCESS
+                : JApsError.APS_INV_HANDLE;
     }
 
     private static int findByRef(Kind k, String session, Object self, JApsOrderRef ref) {
         Backend.Login l = Backend.login(session);
-        return l == null ? Backend.INV_HANDLE : fillFirst(self, byRef(k, l, Fields.row(ref)));
+        return l == null ? JApsError.APS_INV_HANDLE : fillFirst(self, byRef(k, l, Fields.row(ref)));
     }
 
     /** Cancels the order found by its handle, reference or external reference; unknown is an error. */
     private static int cancel(Kind k, String session, Object self, JApsErrorList errors) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> found = lookup(k, l, self);
         if (found.isEmpty())
-            return Backend.error(errors, Backend.ERROR, Backend.NOT_FOUND, "order not found");
+            return Backend.error(errors, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "order not found");
         found.get(0).addProperty(k.state, CANCELED);
         Fields.set(self, k.state, CANCELED);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The order kept under self's handle, else the stored one of self's reference, else of its external one. */
@@ -380,18 +381,18 @@ final class Markets {
     /** Fills self from the first row: 1, or 118 with none. */
     private static int fillFirst(Object self, List<JsonObject> rows) {
         if (rows.isEmpty())
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, rows.get(0));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** A list by the request: every list reader but MDC's takes 1 for no rows. */
     private static int list(Kind k, String session, Object self, JApsOrderRequest req) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.addRows(self, "orderObject", "addOrder", filter(k, l, req));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**

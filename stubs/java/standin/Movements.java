@@ -19,10 +19,12 @@ import draneza.JApsCrsa;
 import draneza.JApsCrsaList;
 import draneza.JApsCrsf;
 import draneza.JApsDocument;
+import draneza.JApsError;
 import draneza.JApsErrorList;
 import draneza.JApsObd;
 import draneza.JApsObe;
 import draneza.JApsObi;
+import draneza.JApsObiStatusEnum;
 import draneza.JApsRef;
 import draneza.JApsSecurityMovementList;
 import draneza.JApsSecurityMovementRequest;
@@ -95,10 +97,10 @@ final class Movements {
             JApsCashMovementRequest req) {
         Backend.Login l = Backend.login(sh);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JApsAccountRef a = req.getAccountObject();
         if (a == null || !Backend.sees(l, a.getIdAccount()))
-            return Backend.EMPTY;
+            return JApsError.APS_EMPTY;
         String date = req.getDateType() == 0 ? "valueDate" : "accountingDate";
         List<JsonObject> rows = Backend.rows("JApsCashMovement", r -> {
             JsonObject acc = r.getAsJsonObject("accountObject");
@@ -111,7 +113,7 @@ final class Movements {
         JApsSession session = Fields.javaField(self, "session");
         for (JApsCashMovement m : self.getCashMovements())
             m.setSession(session);
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     /** Rows JApsSecurityMovement: by portfolio, security (if given) and dates. */
@@ -119,16 +121,16 @@ final class Movements {
             JApsSecurityMovementRequest req) {
         Backend.Login l = Backend.login(sh);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (!Backend.sees(l, req.getIdcll()))
-            return Backend.EMPTY;
+            return JApsError.APS_EMPTY;
         String security = req.getSecurityObject() == null ? null : req.getSecurityObject().getIdtis();
         String date = req.getDateType() == 0 ? "valueDate" : "accountingDate";
         List<JsonObject> rows = Backend.rows("JApsSecurityMovement", r -> i(r, "portfolio") == req.getIdcll()
                 && matches(security, s(r.getAsJsonObject("securityObject"), "idtis"))
                 && within(i(r, date), req.getFromDate(), req.getToDate()));
         Fields.addToList(self, "securityMovements", rows);
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ advice documents
@@ -141,7 +143,7 @@ final class Movements {
             int idcll) {
         Backend.Login l = Backend.login(sh);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject want = adviceRef(cdapps, dtcptl, nusesi, fiches);
         List<JsonObject> docs = Backend.rows("JApsDocument", r -> same(r.getAsJsonObject("ref"), want, ADVICE_REF)
                 && (!r.has("idcll") || i(r, "idcll") == idcll && Backend.sees(l, idcll)));
@@ -150,7 +152,7 @@ final class Movements {
         self.setHandle(Backend.newHandle("ADV-", docs));
         Fields.addToList(self, "documentInfos",
                 docs.stream().map(r -> r.getAsJsonObject("documentInfo")).collect(Collectors.toList()));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static JApsDocument JApsAdvice_Get(JApsAdvice self, String refs) {
@@ -170,16 +172,16 @@ final class Movements {
     static int JApsAdvice_Free(JApsAdvice self) {
         boolean known = kept(self.getHandle(), "ADV-") != null && Backend.dropHandle(self.getHandle());
         self.setHandle(null);
-        return known ? Backend.SUCCESS : Backend.INV_HANDLE;
+        return known ? JApsError.APS_SUCCESS : JApsError.APS_INV_HANDLE;
     }
 
     /** Keeps the document with its transaction, which must exist, for a later advice search. */
     static int JApsDocument_addToTransaction(JApsDocument self, String sh, JApsRef ref, int numpce, String cdtyept,
             String cdreft) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (ref == null || ref.getCdappe() == null || self.getByteArray() == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject trn = new JsonObject();
         trn.addProperty("dtcptl", ref.getDtcptl());
         trn.addProperty("nusesi", ref.getNusesi());
@@ -187,12 +189,12 @@ final class Movements {
         // JApsTrnRef numbers the application codes from FRX = 1, JApsAppCodeEnum from FRX = 5
         trn.addProperty("appCode", ref.getCdappe().ordinal() - 4);
         if (Backend.rows("JApsTrn", r -> same(r.getAsJsonObject("transactionRefObject"), trn, TRN_REF)).isEmpty())
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         JsonObject doc = Fields.row(self);
         doc.add("ref", adviceRef(ref.getCdappe().name(), ref.getDtcptl(), ref.getNusesi(), ref.getFiches()));
         doc.addProperty("numpce", numpce);
         Backend.rows("JApsDocument").add(doc);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static JsonObject adviceRef(String cdapps, int dtcptl, int nusesi, String fiches) {
@@ -209,31 +211,32 @@ final class Movements {
     /** Rows JApsTrn: by the request's reference (with its appCode) or by its external reference. */
     static int JApsTrn_FindTransaction(JApsTrn self, String sh) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JApsTrnRequest q = self.getTransactionRequestObject();
         if (q == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject want = q.getTrnRefObject() == null ? null : Fields.row(q.getTrnRefObject());
         for (JsonObject r : Backend.rows("JApsTrn"))
             if (same(r.getAsJsonObject("transactionRefObject"), want, TRN_REF)
                     || q.getExternalReference() != null && q.getExternalReference().equals(s(r, "externalReference"))) {
                 Fields.fill(self, r);
                 self.setHandle(Backend.newHandle("TRN-", r));
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     static int JApsTrn_ChangeStatusTransaction(JApsTrn self, String sh, JApsErrorList errors, int status) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = kept(self.getHandle(), "TRN-");
         if (r == null)
-            return errors == null ? Backend.INV_HANDLE
-                    : Backend.error(errors, Backend.ERROR, Backend.INV_HANDLE, "unknown transaction " + self.getHandle());
+            return errors == null ? JApsError.APS_INV_HANDLE
+                    : Backend.error(errors, JApsError.APS_ERROR, JApsError.APS_INV_HANDLE,
+                            "unknown transaction " + self.getHandle());
         r.addProperty("status", status);
         self.setStatus(status);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ OBD and ATT
@@ -241,27 +244,27 @@ final class Movements {
     /** Rows JApsObd: by the request's reference; each holds its ATT lists (listObe, listObi, ...). */
     static int JApsObd_ObdFind(JApsObd self, String sh, JApsObd obd, JApsTrnRequest req) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (req == null || req.getTrnRefObject() == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject want = Fields.row(req.getTrnRefObject());
         for (JsonObject r : Backend.rows("JApsObd"))
             if (same(r.getAsJsonObject("refObject"), want, ORDER_REF)) {
                 Fields.fill(obd, r);
                 Fields.set(obd, "handle", Backend.newHandle("OBD-", r));
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     static int JApsAtt_AttDetail(JApsAtt self, String sh, JApsObd obd) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = kept(Fields.get(obd, "handle"), "OBD-");
         if (r == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         emit(self, r);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -271,12 +274,12 @@ final class Movements {
      */
     static int JApsAtt_AttExecute(JApsAtt self, String sh, JApsObd obd, JApsCrsaList crsas, JApsAttExecuteEnum mode) {
         if (Backend.login(sh) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject row = kept(Fields.get(obd, "handle"), "OBD-");
         if (row == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (mode == null)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject next = row.deepCopy();
         JsonArray obis = next.getAsJsonArray("listObi");
         for (JApsCrsa c : crsas == null || crsas.getList() == null ? List.<JApsCrsa>of() : crsas.getList()) {
@@ -288,10 +291,11 @@ final class Movements {
                     obi = e.getAsJsonObject();
             double q = obi == null ? 0 : d(obi, "attributedQuantity") + c.getQuantity();
             if (obi == null || c.getQuantity() <= 0 || q > d(obi, "requestedQuantity"))
-                return Backend.INV_ARGS;
+                return JApsError.APS_INV_ARGS;
             obi.addProperty("attributedQuantity", q);
             obi.addProperty("attributedAmount", d(obi, "attributedAmount") + c.getQuantity() * c.getRate());
-            obi.addProperty("flagOi", q < d(obi, "requestedQuantity") ? 2 : 3);
+            obi.addProperty("flagOi", (q < d(obi, "requestedQuantity") ? JApsObiStatusEnum.PART_ATTRIBUE
+                    : JApsObiStatusEnum.ATTRIBUE).getFlagoii());
             JsonObject a = Fields.row(c);
             a.add("obiObject", obi.deepCopy());
             if (c.getDate() == 0) {
@@ -318,7 +322,7 @@ final class Movements {
             Fields.fill(obd, row);
         }
         emit(self, next);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Hands the ATT lists of an OBD row to the JApsAtt, one callback per row. */

@@ -9,6 +9,7 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import draneza.JApsError;
 import draneza.JApsOrder;
 import draneza.JApsOrderBloc;
 import java.util.List;
@@ -70,119 +71,119 @@ final class Orders {
     // ------------------------------------------------------------------ JApsOrder
 
     static int JApsOrder_InitOrder(Object self, String session) {
-        return Backend.login(session) == null ? Backend.INV_HANDLE : Backend.SUCCESS;
+        return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
     }
 
     static int JApsOrder_FreeOrder(Object self, String session, String handle) {
         if (Backend.login(session) == null || kept(handle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(handle);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrder_ValidateOrder(Object self, String session, Object error, Object list, boolean simu,
             int bypass) {
         Backend.Login l = Backend.login(session);
-        return l == null ? Backend.INV_HANDLE
-                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
+        return l == null ? JApsError.APS_INV_HANDLE
+                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, JApsError.APS_SUCCESS);
     }
 
     /** Stores the order kept under the handle, in state VALIDATED, and writes its new reference. */
     static int JApsOrder_CreateOrder(Object self, String session, String handle) {
         Kept k = kept(handle);
         if (Backend.login(session) == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.set(self, "orderRefObject", store(k, ORDER, k.row, VALIDATED, "flagEtati").get("orderRefObject"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The first stored order of the request (a bloc for findOrderBloc). */
     static int JApsOrder_GetOneOrder(JApsOrder self, String session, Object request) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> found = select(ORDER, l, request, "flagEtati", "orderRefObject");
         found.removeIf(r -> self instanceof JApsOrderBloc && !bool(r, "ordblocb"));
         if (found.isEmpty())
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, found.get(0));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderList_ListOrders(Object self, String session, Object request) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.addRows(self, "orderObject", "addOrder", select(ORDER, l, request, "flagEtati", "orderRefObject"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrder_existByRefexts(Object self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String ext = Fields.get(self, "extRef");
         for (JsonObject r : Backend.rows(ORDER))
             if (ext != null && ext.equals(str(r, "extRef")) && visible(l, r)) {
                 Fields.fill(self, r);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     /** Cancels a stored order that is neither executed nor closed. */
     static int JApsOrder_CancelOrder(Object self, String session, Object error, Object list) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = storedOrder(l, self);
         if (r == null)
-            return Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "order not found");
+            return Backend.error(list, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "order not found");
         if (num(r, "flagEtati") >= EXECUTED)
-            return Backend.error(list, Backend.ERROR, 136,
+            return Backend.error(list, JApsError.APS_ERROR, JApsError.APS_INV_ORDER,
                     "order in state " + num(r, "flagEtati") + " can't be cancelled");
         r.addProperty("flagEtati", CANCELED);
         Fields.set(self, "flagEtati", CANCELED);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrder_ChangeStatusOrder(Object self, String session, Object list, int appCode, int newStatus) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (appCode < 0 || appCode > 4 || newStatus < 0 || newStatus >= STATES)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         JsonObject r = storedOrder(l, self);
         if (r == null) {
             if (list != null)
-                Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "order not found");
-            return Backend.NOT_FOUND;
+                Backend.error(list, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "order not found");
+            return JApsError.APS_NOT_FOUND;
         }
         r.addProperty("flagEtati", newStatus);
         Fields.set(self, "flagEtati", newStatus);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The tariff of the order's currency: its standard tariffs, and each applied to the order's gross amount. */
     static int JApsOrder_GetTarifOrder(Object self, String session, String handle, Object tarif) {
         Kept k = kept(handle);
         if (Backend.login(session) == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject t = tariff(k);
         if (t == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(tarif, t);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The same tariff, one detailed tariff per slot and its total as an entry cost. */
     static int JApsOrder_GetDetailedTariffOrder(Object self, String session, String handle) {
         Kept k = kept(handle);
         if (Backend.login(session) == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject t = tariff(k);
         if (t == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         JsonObject d = new JsonObject();
         for (String id : new String[] {"agts", "idtblcalcs", "idtblcalclibs", "devcalcs", "cdctgptfstebrutnets",
                 "flagretroclib"})
@@ -213,26 +214,26 @@ final class Orders {
         costs.add(cost);
         d.add("obicosts", costs);
         Fields.set(self, "steDetailedTariff", d);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ blocs and allocations
 
     static int JApsOrderBloc_jniOrderBlocValidate(Object self, Object list, boolean simu, int bypass) {
         Backend.Login l = own(self);
-        return l == null ? Backend.INV_HANDLE
-                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, Backend.SUCCESS);
+        return l == null ? JApsError.APS_INV_HANDLE
+                : validate(l, self, "orderHandle", list, simu, ORDER_NEEDS, JApsError.APS_SUCCESS);
     }
 
     /** Stores the bloc kept under its order handle, in state GENERATED until it is finalized. */
     static int JApsOrderBloc_jniOrderBlocCreate(Object self) {
         Kept k = kept(Fields.get(self, "orderHandle"));
         if (own(self) == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = store(k, ORDER, k.row, GENERATED, "flagEtati");
         r.addProperty("ordblocb", true);
         Fields.fill(self, r);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderBloc_jniOrderBlocExistFinalize(Object self, Object ref) {
@@ -242,16 +243,17 @@ final class Orders {
     static int JApsOrderBlocAllocSte_jniOrderBlocAllocValidate(Object self, Object bloc, Object list, boolean simu,
             int bypass) {
         Backend.Login l = own(self);
-        return l == null ? Backend.INV_HANDLE : validate(l, self, "handle", list, simu, ALLOC_NEEDS, Backend.SUCCESS);
+        return l == null ? JApsError.APS_INV_HANDLE
+                : validate(l, self, "handle", list, simu, ALLOC_NEEDS, JApsError.APS_SUCCESS);
     }
 
     static int JApsOrderBlocAllocSte_jniOrderBlocExistAllocValidate(Object self, Object bloc, Object list, boolean simu,
             int bypass) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
-        int ret = bloc(l, Fields.get(bloc, "orderRefObject"), ORDER) != null ? Backend.SUCCESS
-                : Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "order bloc not found");
+            return JApsError.APS_INV_HANDLE;
+        int ret = bloc(l, Fields.get(bloc, "orderRefObject"), ORDER) != null ? JApsError.APS_SUCCESS
+                : Backend.error(list, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "order bloc not found");
         return validate(l, self, "handle", list, simu, ALLOC_NEEDS, ret);
     }
 
@@ -259,9 +261,9 @@ final class Orders {
             int bypass) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
-        int ret = allocation(l, Fields.get(self, "orderRef")) != null ? Backend.SUCCESS
-                : Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "allocation not found");
+            return JApsError.APS_INV_HANDLE;
+        int ret = allocation(l, Fields.get(self, "orderRef")) != null ? JApsError.APS_SUCCESS
+                : Backend.error(list, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "allocation not found");
         return validate(l, self, "handle", list, simu, ALLOC_NEEDS, ret);
     }
 
@@ -270,69 +272,70 @@ final class Orders {
         Backend.Login l = own(self);
         Kept k = kept(Fields.get(self, "handle"));
         if (l == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject b = bloc(l, Fields.get(bloc, "orderRefObject"), ORDER);
         if (b == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         JsonObject r = store(k, ORDER, asOrder(k.row, b, b.get("orderRefObject")), num(b, "flagEtati"), "flagEtati");
         Fields.set(self, "orderRef", r.get("orderRefObject"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Overwrites the stored allocation of the same reference with this one's fields. */
     static int JApsOrderBlocAllocSte_jniOrderBlocExistAllocUpdateCreate(Object self) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = allocation(l, Fields.get(self, "orderRef"));
         if (r == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         for (Map.Entry<String, JsonElement> e : asOrder(Fields.row(self), r, r.get("orderBlocRefObject")).entrySet())
             r.add(e.getKey(), e.getValue());
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderBlocAllocSte_jniOrderBlocExistAllocDelete(Object self, Object ref) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = allocation(l, ref);
         if (r == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Backend.rows(ORDER).removeIf(o -> o == r);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderBlocAllocSte_jniFreeOrder(Object self) {
         String h = Fields.get(self, "handle");
         if (own(self) == null || kept(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(h);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The allocations of the bloc named by the request's reference. */
     static int JApsOrderBlocAllocSteList_jniOrderBlocList(Object self, Object request) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject ref = Fields.row(request).getAsJsonObject("orderRefObject");
         Fields.addRows(self, "orderObject", "addOrder",
                 isSet(ref) ? select(ORDER, l, request, "flagEtati", "orderBlocRefObject") : List.of());
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderBlocFrx_jniOrderBlocFrxValidate(Object self, Object list, boolean simu, int bypass) {
         Backend.Login l = own(self);
-        return l == null ? Backend.INV_HANDLE : validate(l, self, "handle", list, simu, FRX_NEEDS, Backend.SUCCESS);
+        return l == null ? JApsError.APS_INV_HANDLE
+                : validate(l, self, "handle", list, simu, FRX_NEEDS, JApsError.APS_SUCCESS);
     }
 
     static int JApsOrderBlocFrx_jniOrderBlocFrxCreate(Object self) {
         Kept k = kept(Fields.get(self, "handle"));
         if (own(self) == null || k == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.fill(self, store(k, FRX_BLOC, k.row, GENERATED, "flagEtat"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsOrderBlocFrx_jniOrderBlocFrxExistFinalize(Object self, Object ref) {
@@ -344,12 +347,12 @@ final class Orders {
             int bypass) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject b = bloc(l, Fields.get(bloc, "orderRefObject"), FRX_BLOC);
-        int ret = b != null ? Backend.SUCCESS
-                : Backend.error(list, Backend.ERROR, Backend.NOT_FOUND, "forex bloc not found");
+        int ret = b != null ? JApsError.APS_SUCCESS
+                : Backend.error(list, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "forex bloc not found");
         ret = Math.max(ret, check(l, list, Fields.row(self), FRX_ALLOC_NEEDS));
-        if (ret == Backend.SUCCESS && !simu) {
+        if (ret == JApsError.APS_SUCCESS && !simu) {
             JsonObject r = strip(Fields.row(self));
             r.add("orderRef", newRef());
             r.add("orderBlocRefObject", b.get("orderRefObject"));
@@ -362,9 +365,9 @@ final class Orders {
     static int JApsOrderBlocFrxList_jniOrderBlocFrxList(Object self, String session, Object request) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.addToList(self, "frxords", select(FRX_BLOC, l, request, "flagEtat", "orderRefObject"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ executions
@@ -377,7 +380,7 @@ final class Orders {
     static int JApsOrderExecution_ListOrderExecution(Object self, String session, Object request) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject req = Fields.row(request);
         String ext = str(req, "externalReference");
         JsonObject order = null;
@@ -386,7 +389,7 @@ final class Orders {
                     : sameRef(r.get("orderRefObject"), req.get("referenceObject"))))
                 order = r;
         if (order == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         List<JsonObject> done = executions(order);
         JsonObject head = new JsonObject();
         head.add("referenceObject", order.get("orderRefObject"));
@@ -399,7 +402,7 @@ final class Orders {
                 .mapToDouble(e -> dbl(e, "quantity")).sum());
         Fields.fill(self, head);
         Fields.addRows(self, "orderExecutionDetail", "addDetail", done);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ helpers
@@ -409,7 +412,7 @@ final class Orders {
             String[][] needs, int ret) {
         JsonObject row = Fields.row(self);
         ret = Math.max(ret, check(l, list, row, needs));
-        if (ret == Backend.SUCCESS && !simu) {
+        if (ret == JApsError.APS_SUCCESS && !simu) {
             Kept k = kept(Fields.get(self, handleId));
             if (k != null)
                 k.row = row;
@@ -421,7 +424,7 @@ final class Orders {
 
     /** Reports each need that the row misses; 128 if any. */
     private static int check(Backend.Login l, Object list, JsonObject row, String[][] needs) {
-        int ret = Backend.SUCCESS;
+        int ret = JApsError.APS_SUCCESS;
         for (String[] n : needs) {
             JsonElement v = row;
             for (String id : n[0].split("\\."))
@@ -430,7 +433,7 @@ final class Orders {
                     || (v.getAsJsonPrimitive().isNumber() ? v.getAsDouble() <= 0 : v.getAsString().isEmpty())
                     || n[1].equals("162") && !Backend.sees(l, v.getAsInt());
             if (bad)
-                ret = Backend.error(list, Backend.ERROR, Integer.parseInt(n[1]), n[0] + ": " + n[2]);
+                ret = Backend.error(list, JApsError.APS_ERROR, Integer.parseInt(n[1]), n[0] + ": " + n[2]);
         }
         return ret;
     }
@@ -483,15 +486,15 @@ final class Orders {
     private static int finalizeBloc(Object self, Object ref, String type, String stateId) {
         Backend.Login l = own(self);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject b = bloc(l, ref, type);
         if (b == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         if (num(b, stateId) != GENERATED)
-            return 191;
+            return JApsError.APS_INV_BLOC_STATE;
         b.addProperty(stateId, VALIDATED);
         Fields.set(self, stateId, VALIDATED);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The login of the session handle that a bloc, an allocation or a list holds itself. */

@@ -20,6 +20,8 @@ import draneza.JApsCrossRateList;
 import draneza.JApsCrossRateRequest;
 import draneza.JApsCurrency;
 import draneza.JApsCustFXrate;
+import draneza.JApsDefine;
+import draneza.JApsError;
 import draneza.JApsIdTit;
 import draneza.JApsMaf;
 import draneza.JApsMafRequest;
@@ -55,9 +57,9 @@ final class Reads {
     static int JApsCurrency_GetOneCurrency(JApsCurrency self, String name) {
         JsonObject c = currency(name);
         if (c == null)
-            return 122;
+            return JApsError.APS_INV_DEVISE;
         Fields.fill(self, c);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The table row of a pair: the latest of that rate type on or before the date, or null. */
@@ -82,7 +84,7 @@ final class Reads {
     /** Units of c2 for one unit of c1: direct, or crossed over a third currency; NaN if none. */
     private static double rate(String c1, String c2, int date, int type) {
         if (c1.equals(c2))
-            return 1;
+            return JApsError.APS_SUCCESS;
         double r = direct(c1, c2, date, type);
         for (int i = 0; Double.isNaN(r) && i < Backend.rows("JApsCurrency").size(); i++) {
             String k = str(Backend.rows("JApsCurrency").get(i), "name");
@@ -93,13 +95,14 @@ final class Reads {
 
     /** 1, or the code of an unknown first (102) or second (103) currency. */
     private static int known(String c1, String c2) {
-        return currency(c1) == null ? 102 : currency(c2) == null ? 103 : Backend.SUCCESS;
+        return currency(c1) == null ? JApsError.APS_INV_DEV1
+                : currency(c2) == null ? JApsError.APS_INV_DEV2 : JApsError.APS_SUCCESS;
     }
 
     /** 1, or the code of an unknown currency, or of an unknown portfolio (118; 0 is none). */
     private static int known(String c1, String c2, int idcll) {
         int ret = known(c1, c2);
-        return ret == Backend.SUCCESS && idcll != 0 && portfolio(idcll) == null ? Backend.NOT_FOUND : ret;
+        return ret == JApsError.APS_SUCCESS && idcll != 0 && portfolio(idcll) == null ? JApsError.APS_NOT_FOUND : ret;
     }
 
     /** A rate with a margin: up for the bank's selling side, down for its buying side. */
@@ -110,11 +113,11 @@ final class Reads {
     /** Fills a cross rate of a pair at a date: per Multiplier units of c1; order 1 from the table, else 2. */
     private static int crossRate(JApsCrossRate into, String c1, String c2, int date, int type) {
         int ret = known(c1, c2);
-        if (ret != Backend.SUCCESS)
+        if (ret != JApsError.APS_SUCCESS)
             return ret;
         double r = rate(c1, c2, date, type);
         if (Double.isNaN(r))
-            return 109;
+            return JApsError.APS_NOCOURS_DEV1;
         JsonObject row = rateRow(c1, c2, date, type);
         int multiplier = Math.max(1, num(currency(c1), "multiplier"));
         into.setCurrency1(c1);
@@ -123,29 +126,29 @@ final class Reads {
         into.setCross(r * multiplier);
         into.setFactor(row == null ? 1 : num(row, "factor"));
         into.setOrder(row == null ? 2 : num(row, "order"));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsCrossRate_GetOneCrossRate(JApsCrossRate self, String connect, JApsCrossRateRequest req) {
         if (Backend.handle(connect) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         return crossRate(self, req.getCurrency1(), req.getCurrency2(), day(req.getDate()), req.getType());
     }
 
     /** Every rate of currency1 (to currency2 only, if given) at the date. */
     static int JApsCrossRateList_ListCrossRate(JApsCrossRateList self, String connect, JApsCrossRateRequest req) {
         if (Backend.handle(connect) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (currency(req.getCurrency1()) == null)
-            return 102;
+            return JApsError.APS_INV_DEV1;
         for (JsonObject c : Backend.rows("JApsCurrency")) {
             JApsCrossRate x = new JApsCrossRate();
             String c2 = str(c, "name");
             if ((blank(req.getCurrency2()) || c2.equals(req.getCurrency2())) && !c2.equals(req.getCurrency1())
-                    && crossRate(x, req.getCurrency1(), c2, day(req.getDate()), req.getType()) == Backend.SUCCESS)
+                    && crossRate(x, req.getCurrency1(), c2, day(req.getDate()), req.getType()) == JApsError.APS_SUCCESS)
                 self.getCrossRates().add(x);
         }
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -154,15 +157,15 @@ final class Reads {
      */
     static int JApsCustFXrate_getClientFXrate(JApsCustFXrate self, String session) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JApsAmount a1 = self.getFirstCurrencyAmountObject(), a2 = self.getSecondCurrencyAmountObject();
         int ret = known(a1.getCurrency(), a2.getCurrency(), self.getIdPortfolio());
         JsonObject p = portfolio(self.getIdPortfolio());
-        if (ret != Backend.SUCCESS)
+        if (ret != JApsError.APS_SUCCESS)
             return ret;
         double r = rate(a1.getCurrency(), a2.getCurrency(), Backend.businessDate(), 0);
         if (Double.isNaN(r))
-            return 109;
+            return JApsError.APS_NOCOURS_DEV1;
         if (self.getSign() != 0)
             r = margin(r, p == null ? 0 : dbl(p, "fxMargin"), self.getSign() != 1);
         if (a1.getAmount() != 0)
@@ -171,7 +174,7 @@ final class Reads {
             a1.setAmount(a2.getAmount() / r);
         Fields.set(self, "computedRateObject",
                 obj("currency", a2.getCurrency(), "rate", r, "date", Backend.businessDate()));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -181,14 +184,14 @@ final class Reads {
      */
     static int JApsMaf_getCrossrate(JApsMaf self, String session, JApsMafRequest req) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         int ret = known(req.getDevnegos(), req.getDevnonnegos(), req.getIdcll());
         JsonObject p = portfolio(req.getIdcll());
-        if (ret != Backend.SUCCESS)
+        if (ret != JApsError.APS_SUCCESS)
             return ret;
         double market = rate(req.getDevnegos(), req.getDevnonnegos(), day(req.getDtvall()), 0);
         if (Double.isNaN(market))
-            return 109;
+            return JApsError.APS_NOCOURS_DEV1;
         JsonObject maf = first(Backend.rows("JApsCrsMaf", r -> str(r, "cdops").equals(req.getCdops())));
         maf = maf == null ? new JsonObject() : maf.deepCopy();
         maf.remove("cdops");
@@ -201,7 +204,7 @@ final class Reads {
         self.setCrsdevnegod(net);
         self.setCrsdevnonnegod(1 / net);
         self.setAmountnonnegod(req.getMtnegod() * net);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ portfolios
@@ -233,11 +236,11 @@ final class Reads {
             Function<Backend.Login, Predicate<JsonObject>> filter) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> rows = Backend.rows("JApsPortfolio", filter.apply(l));
         for (JsonObject r : rows)
             self.getPortfolios().add(Fields.fill(new JApsPortfolio(), masked(r, mask)));
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     static int JApsPortfolioList_ListPortfolioByPerson(JApsPortfolioList self, String session, int idper, int mask) {
@@ -264,24 +267,24 @@ final class Reads {
     /** The portfolio of an external id, of that type if one is given. */
     static int JApsPortfolio_PortfolioByExtIds(JApsPortfolio self, String session, String typext, String ext) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         for (JsonObject r : Backend.rows("JApsPortfolio", p -> p.has("extIds")))
             for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("extIds").entrySet())
                 if ((blank(typext) || typext.equals(e.getKey())) && e.getValue().getAsString().equals(ext)) {
                     Fields.fill(self, r);
-                    return Backend.SUCCESS;
+                    return JApsError.APS_SUCCESS;
                 }
-        return Backend.IDEXT_UNKNOWN;
+        return JApsError.APS_IDEXT_UNKNOWN;
     }
 
     static int JApsPortfolio_FillByPortfolioId(JApsPortfolio self, String session, int id, int mask) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject p = portfolio(id);
         if (p == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, masked(p, mask));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ accounts
@@ -302,38 +305,38 @@ final class Reads {
     /** By IBAN (maxcpt 1, or a value shaped like one), else by external id of the type given; multib if several. */
     static int JApsAccount_AccountByExtIds(JApsAccount self, String session, String typext, String ext, int maxcpt) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
-        boolean byIban = maxcpt == 1 || iban(ext).matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}");
+            return JApsError.APS_INV_HANDLE;
+        boolean byIban = maxcpt == JApsDefine.APS_CPT_TYPEXT_IBAN || iban(ext).matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}");
         List<JsonObject> found = Backend.rows("JApsAccount", r -> !blank(ext) && (byIban
                 ? iban(str(ref(r), "IBAN")).equals(iban(ext))
                 : str(r, "extId").equals(ext) && (blank(typext) || typext.equals(str(r, "extType")))));
         if (found.isEmpty())
-            return Backend.IDEXT_UNKNOWN;
+            return JApsError.APS_IDEXT_UNKNOWN;
         Fields.fill(self, found.get(0));
         self.setMultib(found.size() > 1);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsAccountFind_FindAccount(Object self, String session, int idcll, String type, String currency) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject a = first(Backend.rows("JApsAccount", r -> num(ref(r), "idAccount") == idcll
                 && str(ref(r), "type").equals(type) && str(ref(r), "currency").equals(currency)));
         if (a == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.set(self, "accountObject", a);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The accounts of a portfolio; not-valuable and informational ones only when asked for. */
     static int JApsAccountList_ListAccounts(JApsAccountList self, String session, int portfolioId, boolean apiFilterb,
             boolean withNotValuableb, boolean withInformationalb) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> rows = accounts(portfolioId, withNotValuableb, withInformationalb);
         for (JsonObject r : rows)
             self.getAccounts().add(Fields.fill(new JApsAccount(), r));
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     private static List<JsonObject> accounts(int portfolioId, boolean notValuable, boolean informational) {
@@ -366,16 +369,16 @@ final class Reads {
     static int JApsAccountExtractList_ListAccountExtract(JApsAccountExtractList self, String session,
             JApsAccountExtractRequest req) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject acc = first(Backend.rows("JApsAccount", r -> num(ref(r), "idAccount") == req.getIdAccount()
                 && ids(r).equals(req.getIds()) && num(ref(r), "termDate") == req.getTermDate()));
         if (acc == null)
-            return Backend.NOT_FOUND;
-        String dateId = req.getTypeDate() == 1 ? "valueDate" : "accDate";
+            return JApsError.APS_NOT_FOUND;
+        String dateId = req.getTypeDate() == JApsDefine.APS_TYPDATE_VAL ? "valueDate" : "accDate";
         int start = req.getStartDate(), end = day(req.getEndDate());
         double balance = balanceAt(acc, start - 1, dateId);
         List<JsonObject> lines = new ArrayList<>();
-        lines.add(balanceLine(acc, 1, start, balance));
+        lines.add(balanceLine(acc, JApsDefine.APS_RELEVE_OLDSOLDE, start, balance));
         for (JsonObject m : movements(acc, dateId))
             if (num(m, dateId) >= start && num(m, dateId) <= end) {
                 JsonObject line = m.deepCopy();
@@ -383,15 +386,16 @@ final class Reads {
                 line.add("balanceAmountObject", amount(str(ref(acc), "currency"), balance));
                 lines.add(line);
             }
-        lines.add(balanceLine(acc, 2, end, balance));
+        lines.add(balanceLine(acc, JApsDefine.APS_RELEVE_NEWSOLDE, end, balance));
         for (JsonObject l : lines)
             self.getAccountExtracts().add(Fields.fill(new JApsAccountExtract(), l));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static JsonObject balanceLine(JsonObject account, int lineType, int date, double balance) {
         return obj("idAccount", num(ref(account), "idAccount"), "ids", ids(account), "label",
-                lineType == 1 ? "Old balance" : "New balance", "lineType", lineType, "valueDate", date, "accDate", date,
+                lineType == JApsDefine.APS_RELEVE_OLDSOLDE ? "Old balance" : "New balance", "lineType", lineType,
+                "valueDate", date, "accDate", date,
                 "balanceAmountObject", amount(str(ref(account), "currency"), balance));
     }
 
@@ -413,13 +417,13 @@ final class Reads {
     /** Fills the holder of a postal account number, written with or without its dashes. */
     private static int member(Object self, String session, String type, String numberId, String number) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = first(Backend.rows(type,
                 m -> !blank(number) && postal(str(m, numberId)).equals(postal(number))));
         if (r == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, r);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** A postal account number as its 9 digits: "1-2345-6" and "010023456" alike. */
@@ -436,15 +440,15 @@ final class Reads {
 
     static int JApsPosTitFind_FindPosTit(Object self, String session, int idcll, JApsIdTit idTit) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject p = first(Backend.rows("JApsPosTit", r -> num(r, "idcll") == idcll && idTit != null
                 && str(tit(r), "idtis").equals(idTit.getIdtis())
                 && (blank(idTit.getGres()) || str(tit(r), "gres").equals(idTit.getGres()))
                 && (blank(idTit.getGrecps()) || str(tit(r), "grecps").equals(idTit.getGrecps()))));
         if (p == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.set(self, "posTitObject", p);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -454,7 +458,7 @@ final class Reads {
     static int JApsPosTitList_ListPosTit(Object self, String session, JApsPosTitRequest req) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String from = req.getIdTitObject1() == null ? null : req.getIdTitObject1().getIdtis();
         String to = req.getIdTitObject2() == null ? null : req.getIdTitObject2().getIdtis();
         List<String> managers = blank(req.getManagers()) ? null
@@ -466,7 +470,7 @@ final class Reads {
                     && (blank(to) || id.compareTo(to) <= 0)
                     && (managers == null || managers.stream().anyMatch(m -> managedBy(p, 0, m)));
         }));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The last price of a position on or before a date (0 before the first one), as [price, its date]. */
@@ -508,7 +512,8 @@ final class Reads {
                 return balanceAt(account, date, "accDate");
             double q = dbl(position.getAsJsonObject("customerQuantityObject"), "quantity");
             return q * price(position, date)[0]
-                    / (num(position.getAsJsonObject("securityObject"), "quantityType") == 1 ? 100 : 1);
+                    / (num(position.getAsJsonObject("securityObject"), "quantityType") == JApsDefine.APS_QUANTITE_NOMINAL
+                            ? 100 : 1);
         }
     }
 
@@ -528,34 +533,36 @@ final class Reads {
 
     /** 1, or the code of an unknown portfolio (118) or currency (122). */
     private static int check(JsonObject portfolio, String currency) {
-        return portfolio == null ? Backend.NOT_FOUND : currency(currency) == null ? 122 : Backend.SUCCESS;
+        return portfolio == null ? JApsError.APS_NOT_FOUND : currency(currency) == null ? JApsError.APS_INV_DEVISE
+                : JApsError.APS_SUCCESS;
     }
 
     /** One line per valuable account and per position of the portfolio, converted at the date's rates. */
     static int JApsValuationList_PortfolioValuation(Object self, String session, JApsValuationRequest req) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject p = portfolio(req.getPortfolio());
         String cur = currencyOf(p, req.getCurrency());
         int date = day(req.getDate()), ret = check(p, cur);
-        if (ret != Backend.SUCCESS)
+        if (ret != JApsError.APS_SUCCESS)
             return ret;
         List<JsonObject> rows = new ArrayList<>();
         for (Asset a : assets(req.getPortfolio())) {
             double x = rate(a.currency(), cur, date, 0);
             if (Double.isNaN(x))
-                return 109;
+                return JApsError.APS_NOCOURS_DEV1;
             rows.add(valuation(req.getPortfolio(), a, cur, date, x));
         }
         Fields.addRows(self, "valuationObject", "addPosition", rows);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
-    /** A JApsValuation row of an asset: cash (asset type 0) or security (3), at rate x into cur. */
+    /** A JApsValuation row of an asset, cash or security, at rate x into cur. */
     private static JsonObject valuation(int idcll, Asset a, String cur, int date, double x) {
         double v = a.value(date);
         JsonObject r = obj("portfolio", String.valueOf(idcll), "positionType", 0,
-                "assetType", a.account != null ? 0 : 3, "instrument", a.name(),
+                "assetType", a.account != null ? JApsDefine.APS_ACTIF_CASH : JApsDefine.APS_ACTIF_TITRE,
+                "instrument", a.name(),
                 "assetAmountObject", amount(a.currency(), v), "valuationAmountObject", amount(cur, v * x),
                 "xRateObject", obj("currency1", a.currency(), "currency2", cur, "rate", x, "quotity", 1, "date", date));
         if (a.account != null) {
@@ -581,11 +588,11 @@ final class Reads {
      */
     static int JApsPerfList_ListPerf(Object self, String session, JApsPerfRequest req) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject p = portfolio(req.getIdcll());
         String cur = currencyOf(p, req.getCurrency());
         int d0 = req.getStartDate(), d1 = day(req.getEndDate()), ret = check(p, cur);
-        if (ret != Backend.SUCCESS)
+        if (ret != JApsError.APS_SUCCESS)
             return ret;
         Map<String, double[]> types = new LinkedHashMap<>();
         Map<String, List<String>> names = new LinkedHashMap<>();
@@ -593,7 +600,7 @@ final class Reads {
         for (Asset a : assets(req.getIdcll())) {
             double x0 = rate(a.currency(), cur, d0, 0), x1 = rate(a.currency(), cur, d1, 0);
             if (Double.isNaN(x0 + x1))
-                return 109;
+                return JApsError.APS_NOCOURS_DEV1;
             double v0 = a.value(d0), v1 = a.value(d1), mvt = a.account != null ? v1 - v0 : 0;
             double priceEffect = (v1 - v0 - mvt) * x0;
             double[] row = {v0 * x0, v1 * x1, mvt * x1, priceEffect, v1 * x1 - v0 * x0 - mvt * x1 - priceEffect};
@@ -611,7 +618,7 @@ final class Reads {
                 continue;
             double v = synthesis(code, total);
             if (Double.isNaN(v))
-                return 105;
+                return JApsError.APS_INV_PERF;
             synth.add(obj("cdReppers", code, "valueObject", obj("amount", v, "type", code.equals("RDPCT") ? 1 : 0),
                     "startDate", d0, "endDate", d1));
         }
@@ -627,7 +634,7 @@ final class Reads {
         }
         Fields.addRows(self, "perfSynthObject", "addPerfSynth", synth);
         Fields.addRows(self, "perfDetailObject", "addPerfDetail", detail);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -643,9 +650,9 @@ final class Reads {
     /** The reference-currency periods of the portfolio that overlap the range, cut to it. */
     static int JApsPerfBreakList_initializeList(JApsPerfBreakList self, String session, int idcll, int start, int end) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (portfolio(idcll) == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         int last = day(end);
         for (JsonObject r : Backend.rows("JApsPerfBreak", b -> num(b, "idcll") == idcll && num(b, "dtdebl") <= last
                 && num(b, "dtfindl") >= start)) {
@@ -654,7 +661,7 @@ final class Reads {
             b.addProperty("dtfindl", Math.min(last, num(r, "dtfindl")));
             self.addJApsPerfBreak(Fields.fill(new JApsPerfBreak(), b));
         }
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ row helpers

@@ -16,6 +16,7 @@ import draneza.JApsDerCreate;
 import draneza.JApsDerivativeList;
 import draneza.JApsDerivativeRequest;
 import draneza.JApsDocumentSearch;
+import draneza.JApsError;
 import draneza.JApsHqrmReport;
 import draneza.JApsHqrmReportList;
 import draneza.JApsIdTit;
@@ -60,7 +61,7 @@ final class Securities {
 
     private static int matching(Object self, String h, Object request, String type, String list) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject want = Fields.row(request);
         JsonElement status = want.remove("status");
         return list(self, list, Backend.rows(type, r -> matches(want, r)
@@ -99,7 +100,7 @@ final class Securities {
             JApsSearchSecurityRequest request) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject q = Fields.row(request);
         String text = str(q, "searchs").toLowerCase(Locale.ROOT);
         String[] in = str(q, "searchTitFields").isEmpty() ? SEARCHED : str(q, "searchTitFields").split("\\s*,\\s*");
@@ -132,16 +133,14 @@ final class Securities {
     /** Rows JApsLabel of the table (their "tables") in the language; 138 for a table with no row at all. */
     static int JApsLabelList_ListLabel(JApsLabelList self, String h, JApsLabelRequest request) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String table = String.valueOf(request.getTable());
         List<JsonObject> rows = Backend.rows("JApsLabel", r -> str(r, "tables").equals(table));
         if (rows.isEmpty())
-            return NO_SUCH_TABLE;
+            return JApsError.APS_NOSUCHTABLE;
         rows.removeIf(r -> num(r, "language") != request.getLanguage());
         return list(self, "labels", rows);
     }
-
-    private static final int NO_SUCH_TABLE = 138;
 
     /**
      * Row JApsDocumentSearch of the security (idtis) and function: its document, lenl its length. One
@@ -150,7 +149,7 @@ final class Securities {
     static int JApsDocumentSearch_SearchPRIIPDocument(JApsDocumentSearch self, String h, int function, JApsIdTit idTit,
             boolean forceLoad) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String idtis = idTit == null || idTit.getIdtis() == null ? "" : idTit.getIdtis();
         for (JsonObject r : Backend.rows("JApsDocumentSearch"))
             if (str(r, "idtis").equals(idtis) && num(r, "function") == function
@@ -159,9 +158,9 @@ final class Securities {
                 Fields.fill(self, r);
                 Object document = Fields.get(self, "document");
                 Fields.set(document, "lenl", ((byte[]) Fields.get(document, "byteArray")).length);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.EMPTY;
+        return JApsError.APS_EMPTY;
     }
 
     // ------------------------------------------------------------------ creation
@@ -180,10 +179,10 @@ final class Securities {
      */
     private static int create(Object self, String h, String type) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject row = Fields.row(self);
         if (str(row, "ident").isEmpty() || str(row, "market").isEmpty())
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         Object idTit = Fields.get(self, "idTitObject");
         if (str(row, "idTitObject.idtis").isEmpty())
             Fields.set(idTit, "idtis", "SEN" + Backend.nextSequence());
@@ -192,7 +191,7 @@ final class Securities {
         row.add("currency", currency);
         row.add("marketCurrency", currency);
         Backend.rows(type).add(row);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ suitability
@@ -200,7 +199,7 @@ final class Securities {
     /** Rows JApsSuitabilityDetail stored for the order ref (their tdsRef). */
     static int JApsSuitabilityDetailList_jniListSuitabilityRules(JApsSuitabilityDetailList self, String h, JApsRef ref) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject want = Fields.row(ref);
         return list(self, "suitabilityRules", Backend.rows("JApsSuitabilityDetail", r -> want.equals(r.get("tdsRef"))));
     }
@@ -213,7 +212,7 @@ final class Securities {
             String orderHandle) {
         Object order = Backend.handle(orderHandle);
         if (Backend.login(h) == null || order == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         // the areas keep a pending order's row in the field "row" of what they keep under its handle
         JsonObject row = order instanceof JsonObject ? (JsonObject) order : Fields.javaField(order, "row");
         JsonElement portfolio = row.has("idPortfolio") ? row.get("idPortfolio") : row.get("idcll");
@@ -229,7 +228,7 @@ final class Securities {
             boolean accept) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject me = Fields.row(self);
         for (JsonObject r : Backend.rows("JApsSuitabilityDetail"))
             if (r.has("tdsRef") && me.get("tdsRef").equals(r.get("tdsRef")) && me.get("nuligl").equals(r.get("nuligl"))
@@ -240,9 +239,9 @@ final class Securities {
                 r.addProperty("dtlmodl", Backend.businessDate());
                 r.addProperty("hrlmodl", Backend.timeOfDay());
                 Fields.fill(self, r);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     /** Rows JApsSuitabilityAuthorisation of users (blank: the session's user). */
@@ -250,7 +249,7 @@ final class Securities {
             String h, String users) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String user = user(l, users);
         return list(self, "suitabilityAuthorisationList",
                 Backend.rows("JApsSuitabilityAuthorisation", r -> user.equals(str(r, "user"))));
@@ -266,7 +265,7 @@ final class Securities {
             String codeway, JApsIdTit tit, int language) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         boolean seen = sees(l.user, "idPortfolio", idcll);
         return list(self, "listRegulation", localized(Backend.rows("JApsRegulation", r -> seen
                 && num(r, "idcll") == idcll && fits(r, "idperscrms", idpers) && fits(r, "cdoriordr", codeway)), language));
@@ -280,7 +279,7 @@ final class Securities {
             boolean flagoriperscrmi) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         boolean seen = sees(user(l, users), "idPortfolio", idcll);
         return list(self, "decisionmakers", Backend.rows("JApsDecisionMaker", r -> seen && num(r, "idcll") == idcll
                 && (!flagoriperscrmi || !str(r, "idperscrms").isEmpty())));
@@ -293,7 +292,7 @@ final class Securities {
             int language) {
         Backend.Login l = Backend.login(h);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String key = idcll != 0 ? "idcll" : "idpersl";
         int id = idcll != 0 ? idcll : idpersl;
         boolean seen = sees(l.user, idcll != 0 ? "idPortfolio" : "idPersonne", id);
@@ -305,7 +304,7 @@ final class Securities {
     static int JApsHqrmReport_ListHqrmReportsOption(JApsHqrmReport self, String h, String idlsts, String idreps,
             int language) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         return list(self, "Option", localized(Backend.rows("JApsRepHqrmOpt",
                 r -> str(r, "idreps").equals(idreps) && fits(r, "idlsts", idlsts)), language));
     }
@@ -321,11 +320,11 @@ final class Securities {
      */
     static int JApsPostalCodeLine_DecodePostalCodeLine(JApsPostalCodeLine self, String h, String line) {
         if (Backend.login(h) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Matcher m = POSTAL.matcher(line.trim());
         if (!m.matches() || m.group(1) != null && !checked(m.group(1) + (m.group(2) == null ? "" : m.group(2)) + m.group(3))
                 || m.group(4) != null && !checked(m.group(4)) || !checked(m.group(5)))
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         String account = m.group(5);
         try {
             Method type = JApsPostalCodeLine.class.getDeclaredMethod("setPostalTypeAsInt", int.class);
@@ -340,7 +339,7 @@ final class Securities {
         self.setAccountNumber(account);
         self.setFormattedAccountNumber(account.substring(0, 2) + "-" + Integer.parseInt(account.substring(2, 8)) + "-"
                 + account.charAt(8));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Whether the last digit is the modulo 10 recursive check digit of the others. */
@@ -356,7 +355,7 @@ final class Securities {
     /** Appends objects built from rows to a list field; 10 when there are none. */
     private static int list(Object owner, String field, List<JsonObject> rows) {
         Fields.addToList(owner, field, rows);
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     /** The user named by the caller, or the session's user when blank. */

@@ -6,6 +6,7 @@ package standin;
 
 import com.google.gson.JsonObject;
 import draneza.JApsConnect;
+import draneza.JApsError;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -55,7 +56,7 @@ public final class Session {
         Properties p = Backend.readIni(ini);
         if (p == null) {
             Backend.log("connect refused: unreadable ini " + ini);
-            return 115;
+            return JApsError.APS_INIFILE;
         }
         if (state == null) {
             state = new JsonObject();
@@ -70,16 +71,17 @@ public final class Session {
         String h = Backend.newHandle("C", c);
         Fields.set(self, "connectHandle", h);
         Backend.log("connect " + h);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsConnect_jniApsConnectUser(JApsConnect self, String user, String password, String connectHandle,
             Object session) {
         if (connection(connectHandle) == null)
-            return 116;
+            return JApsError.APS_NOCONNECTION;
         String known = Backend.setting("user." + user);
-        int ret = known == null ? 3 : known.equals(password) ? Backend.SUCCESS : 113;
-        if (ret != Backend.SUCCESS) {
+        int ret = known == null ? JApsError.APS_NOSUCHUSER
+                : known.equals(password) ? JApsError.APS_SUCCESS : JApsError.APS_INV_PASSWORD;
+        if (ret != JApsError.APS_SUCCESS) {
             Backend.log("login refused for " + user + ": " + ret);
             return ret;
         }
@@ -87,47 +89,47 @@ public final class Session {
         Fields.set(session, "connectHandle", connectHandle);
         Fields.fill(Fields.get(session, "stateObject"), state);
         Backend.log("login " + user);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsConnect_jniApsDisconnect(JApsConnect self, String connectHandle) {
         Connection c = connection(connectHandle);
         if (c == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         connections.remove(c);
         Backend.dropHandle(connectHandle);
         Backend.log("disconnect " + connectHandle);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsConnect_RegisterStateCallback(JApsConnect self, String connectHandle) {
         Connection c = connection(connectHandle);
         if (c == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         c.callback = true;
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsConnect_jniApsTrace(JApsConnect self, boolean trace) {
         Backend.logging = true;
         Backend.trace = trace;
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsState_GetState(Object self, String connectHandle) {
         if (connection(connectHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.fill(self, state);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsSession_jniApsDisconnectUser(Object self, String sessionHandle) {
         Backend.Login l = Backend.login(sessionHandle);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(sessionHandle);
         Backend.log("logout " + l.user);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static boolean JApsSession_jniIsValid(Object self, String sessionHandle) {
@@ -137,32 +139,32 @@ public final class Session {
     static int JApsSession_jniApsSetLanguage(Object self, String sessionHandle, int language) {
         Backend.Login l = Backend.login(sessionHandle);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (language < 0 || language > 4)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         l.language = language;
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Rows JApsInt: the authorized group (value) of a user per admin-space type; no type is the default. */
     static int JApsSession_jniApsGetAuthGroup(Object self, String sessionHandle, String type, Object group) {
         Backend.Login l = Backend.login(sessionHandle);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         for (JsonObject r : Backend.rows("JApsInt"))
             if (r.get("user").getAsString().equals(l.user)
                     && Objects.equals(type, r.has("type") ? r.get("type").getAsString() : null)) {
                 Fields.fill(group, r);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     static int JApsTime_jniApsTime(Object self, String sessionHandle) {
         if (Backend.login(sessionHandle) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.set(self, "date", Backend.businessDate());
         Fields.set(self, "time", Backend.timeOfDay());
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 }

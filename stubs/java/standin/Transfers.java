@@ -9,6 +9,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import draneza.JApsDefine;
+import draneza.JApsError;
 import draneza.JApsOrderRef;
 import draneza.JApsOrderRequest;
 import draneza.JApsSession;
@@ -38,9 +40,6 @@ final class Transfers {
     /** Row types of the stored transfers. */
     private static final String TRC_ORDER = "JApsTrcOrder", EXT_ORDER = "JApsTrcExtOrder", TRC = "JApsTrc",
             TDS = "JApsTdsTrc", TRP = "JApsTrpCommon", SIGNATURE = "JApsSignatureInfo";
-
-    /** JApsOrderStateEnum.CANCELED; JApsTrnRef appCode of TRC; JApsError codes of the checks. */
-    private static final int CANCELED = 7, APP_TRC = 3, MISSING_DATA = 120, INV_DEVISE = 122, INV_ORDER = 136;
 
     /** What a handle keeps: the row of an order or transaction under way, and its last check's errors. */
     private static final class Pending {
@@ -137,7 +136,7 @@ final class Transfers {
 
     /** 128 if an error is among the messages, 129 if only warnings, else 1. */
     private static int worst(List<JsonObject> errors) {
-        return errors.stream().mapToInt(e -> integer(e, "errorType")).max().orElse(Backend.SUCCESS);
+        return errors.stream().mapToInt(e -> integer(e, "errorType")).max().orElse(JApsError.APS_SUCCESS);
     }
 
     /**
@@ -149,14 +148,14 @@ final class Transfers {
         List<JsonObject> e = new ArrayList<>();
         JsonObject d = obj(o, debit);
         if (!known(d) || !Backend.sees(l, integer(d, "idAccount")))
-            e.add(error(Backend.ERROR, MISSING_DATA, "Missing or unknown account " + debit));
+            e.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA, "Missing or unknown account " + debit));
         JsonElement c = counterpart == null ? null : at(o, counterpart);
         if (counterpart != null && (c == null || (c.isJsonObject() ? !known(c.getAsJsonObject()) : blank(c.getAsString()))))
-            e.add(error(Backend.ERROR, MISSING_DATA, "Missing or unknown " + counterpart));
+            e.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA, "Missing or unknown " + counterpart));
         if (needAmount && amount <= 0)
-            e.add(error(Backend.ERROR, MISSING_DATA, "Missing amount"));
+            e.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA, "Missing amount"));
         if (blank(currency) || Backend.rows("JApsCurrency", r -> currency.equals(str(r, "name"))).isEmpty())
-            e.add(error(Backend.ERROR, INV_DEVISE, "Missing or unknown currency " + currency));
+            e.add(error(JApsError.APS_ERROR, JApsError.APS_INV_DEVISE, "Missing or unknown currency " + currency));
         return e;
     }
 
@@ -196,20 +195,20 @@ final class Transfers {
     }
 
     private static int init(String session) {
-        return Backend.login(session) == null ? Backend.INV_HANDLE : Backend.SUCCESS;
+        return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
     }
 
     /** Checks the order; without errors or simulation keeps it under a new handle written into it. */
     private static int validate(Object self, String session, Object errorList, boolean simulation) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String type = self.getClass().getSimpleName();
         String[] p = parties(type);
         JsonObject o = Fields.row(self);
         int ret = report(errorList, lacks(l, o, p[0], p[1], num(o, "amountObject", "amount"), true,
                 str(o, "amountObject", "currency")));
-        if (ret != Backend.ERROR && !simulation) {
+        if (ret != JApsError.APS_ERROR && !simulation) {
             o.remove("handle");
             Fields.set(self, "handle", Backend.newHandle("TRC", new Pending(type, o)));
         }
@@ -219,10 +218,10 @@ final class Transfers {
     /** Stores the order kept under the handle with a new reference, written into self. */
     private static int create(Object self, String session, String handle) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Pending p = pending(handle, self.getClass().getSimpleName());
         if (p == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         JsonObject ref = newRef();
         p.row.add("orderRefObject", ref);
         if (integer(p.row, "executionDate") == 0)
@@ -230,21 +229,21 @@ final class Transfers {
         Backend.rows(p.type).add(p.row);
         Backend.dropHandle(handle);
         Fields.set(self, "orderRefObject", ref);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int free(Object self, String session, String handle) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         return pending(handle, self.getClass().getSimpleName()) != null && Backend.dropHandle(handle)
-                ? Backend.SUCCESS : Backend.NOT_FOUND;
+                ? JApsError.APS_SUCCESS : JApsError.APS_NOT_FOUND;
     }
 
     /** Fills self from the order named by its reference, else its external reference, else its handle. */
     private static int find(Object self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String type = self.getClass().getSimpleName();
         JsonObject o = Fields.row(self);
         String ext = str(o, "externalReference");
@@ -258,47 +257,47 @@ final class Transfers {
             found = p == null ? null : p.row;
         }
         if (found == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, found);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int findOne(Object self, String session, JApsOrderRef ref) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject found = order(l, self.getClass().getSimpleName(), Fields.row(ref));
         if (found == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         Fields.fill(self, found);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Cancels the stored order named by self's reference (or a kept one by its handle). */
     private static int cancel(Object self, String session, Object errorList) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String type = self.getClass().getSimpleName();
         JsonObject o = Fields.row(self);
         Pending p = pending(str(o, "handle"), type);
         JsonObject found = p != null ? p.row : order(l, type, obj(o, "orderRefObject"));
         if (found == null)
-            return Backend.error(errorList, Backend.ERROR, Backend.NOT_FOUND, "Unknown order");
-        if (integer(found, "stateFlag") == CANCELED)
-            return Backend.error(errorList, Backend.ERROR, INV_ORDER, "Order already canceled");
+            return Backend.error(errorList, JApsError.APS_ERROR, JApsError.APS_NOT_FOUND, "Unknown order");
+        if (integer(found, "stateFlag") == JApsDefine.APS_STATE_CANCELED)
+            return Backend.error(errorList, JApsError.APS_ERROR, JApsError.APS_INV_ORDER, "Order already canceled");
         if (p != null)
             Backend.dropHandle(str(o, "handle"));
-        found.addProperty("stateFlag", CANCELED);
-        Fields.set(self, "stateFlag", CANCELED);
-        return Backend.SUCCESS;
+        found.addProperty("stateFlag", JApsDefine.APS_STATE_CANCELED);
+        Fields.set(self, "stateFlag", JApsDefine.APS_STATE_CANCELED);
+        return JApsError.APS_SUCCESS;
     }
 
     /** Lists the stored orders that pass every filter of the request that is set. */
     private static int list(List<Object> into, Class<?> element, String session, JApsOrderRequest req) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String type = element.getSimpleName();
         JsonObject q = Fields.row(req);
         JsonObject ref = obj(q, "orderRefObject");
@@ -312,7 +311,7 @@ final class Transfers {
                 && (state == null || integer(r, "stateFlag") == state.getAsInt()));
         for (JsonObject r : rows)
             into.add(Fields.fill(Fields.create(element), r));
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     static int JApsTrcOrder_InitOrder(JApsTrcOrder self, String session) {
@@ -390,29 +389,30 @@ final class Transfers {
         JsonObject r = Fields.row(info);
         r.add(key, of);
         Backend.rows(SIGNATURE).add(r);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     private static int signatures(Object list, String field, Predicate<JsonObject> of) {
-        return Fields.addToList(list, field, Backend.rows(SIGNATURE, of)) == 0 ? Backend.EMPTY : Backend.SUCCESS;
+        return Fields.addToList(list, field, Backend.rows(SIGNATURE, of)) == 0
+                ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     static int JApsSignatureInfo_orderTrcSign(Object cls, String session, JApsOrderRef ref, JApsSignatureInfo info) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject key = Fields.row(ref);
-        return order(l, TRC_ORDER, key) == null ? Backend.NOT_FOUND : sign(info, "orderRefObject", key);
+        return order(l, TRC_ORDER, key) == null ? JApsError.APS_NOT_FOUND : sign(info, "orderRefObject", key);
     }
 
     /** A signature that signs a standing order pending signature makes it active. */
     static int JApsSignatureInfo_trpSign(Object cls, String session, String idplanechs, JApsSignatureInfo info) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject trp = standing(l, idplanechs);
         if (trp == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         if (enumOf(JApsTrpStatusEnum.class, trp, "status") == JApsTrpStatusEnum.PENDING_SIGNATURE
                 && info.getSgnbqeelece() == JApsSgnbqeelecEnum.SIGNED)
             trp.addProperty("status", JApsTrpStatusEnum.ACTIVE.ordinal());
@@ -422,17 +422,17 @@ final class Transfers {
     private static int orderSignatures(Object list, String field, String session, JApsOrderRef ref) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject key = Fields.row(ref);
-        return order(l, TRC_ORDER, key) == null ? Backend.EMPTY
+        return order(l, TRC_ORDER, key) == null ? JApsError.APS_EMPTY
                 : signatures(list, field, r -> sameRef(obj(r, "orderRefObject"), key));
     }
 
     private static int trpSignatures(Object list, String field, String session, String idplanechs) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
-        return standing(l, idplanechs) == null ? Backend.EMPTY
+            return JApsError.APS_INV_HANDLE;
+        return standing(l, idplanechs) == null ? JApsError.APS_EMPTY
                 : signatures(list, field, r -> idplanechs.equals(str(r, "idplanechs")));
     }
 
@@ -462,26 +462,26 @@ final class Transfers {
     static int JApsTrc_CreateTrc(JApsTrc self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject o = Fields.row(self);
         List<JsonObject> e = lacks(l, o, "accountObject", null, num(o, "amountObject", "amount"), true,
                 str(o, "amountObject", "currency"));
         if (!e.isEmpty())
             return Integer.parseInt(str(e.get(0), "code"));
         JsonObject ref = newRef();
-        ref.addProperty("appCode", APP_TRC);
+        ref.addProperty("appCode", JApsDefine.APS_TDS_TRC);
         o.add("trcRefObject", ref);
         o.addProperty("flagEtati", JApsTdsStatusEnum.VALID.getFlagetati());
         Backend.rows(TRC).add(o);
         Fields.fill(self, o);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Fills the TRC named by its reference, else by its external reference. */
     static int JApsTrc_FindTrc(JApsTrc self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject o = Fields.row(self);
         JsonObject ref = obj(o, "trcRefObject");
         String ext = str(o, "extRefs");
@@ -489,9 +489,9 @@ final class Transfers {
             if (blank(str(ref, "fiches")) ? !blank(ext) && ext.equals(str(r, "extRefs"))
                     : sameRef(obj(r, "trcRefObject"), ref)) {
                 Fields.fill(self, r);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     // ------------------------------------------------------------------ TDS TRC transactions
@@ -500,21 +500,21 @@ final class Transfers {
         for (JsonObject r : Backend.rows(TDS))
             if (which.test(r)) {
                 Fields.fill(self, r);
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     static int JApsTdsTrc_findTdstrc(JApsTdsTrc self, String session) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject ref = Fields.row(self.getRefObject());
         return fillTds(self, r -> sameRef(obj(r, "refObject"), ref));
     }
 
     static int JApsTdsTrc_findTdstrcByRefexts(JApsTdsTrc self, String session, String refexts) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         return fillTds(self, r -> !blank(refexts) && refexts.equals(str(r, "refexts")));
     }
 
@@ -526,7 +526,7 @@ final class Transfers {
     /** Opens a transaction with self's header under a new handle. */
     static int JApsTdsTrc_createTdstrc(JApsTdsTrc self) {
         if (Backend.login(Fields.get(self, "sessionHandle")) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject o = Fields.row(self);
         o.remove("sessionHandle");
         o.remove("handle");
@@ -534,27 +534,27 @@ final class Transfers {
         o.add("tdsTrcAsList", new JsonArray());
         o.add("tdsTrcVatList", new JsonArray());
         Fields.set(self, "handle", Backend.newHandle("TDS-", new Pending(TDS, o)));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsTdsTrc_createTdstrcas(JApsTdsTrc self, Object line) {
         Pending p = tds(self);
         if (p == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         p.row.getAsJsonArray("tdsTrcAsList").add(Fields.row(line));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Appends a VAT line; the last one closes the VAT block. */
     static int JApsTdsTrc_createTdsTrcVat(JApsTdsTrc self, Object line, boolean last) {
         Pending p = tds(self);
         if (p == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         if (p.vatClosed)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         p.row.getAsJsonArray("tdsTrcVatList").add(Fields.row(line));
         p.vatClosed = last;
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /**
@@ -565,66 +565,69 @@ final class Transfers {
         p.errors.clear();
         JsonArray lines = p.row.getAsJsonArray("tdsTrcAsList");
         if (lines.size() == 0)
-            p.errors.add(error(Backend.ERROR, MISSING_DATA, "No party or counterparty line"));
+            p.errors.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA, "No party or counterparty line"));
         String currency = str(p.row, "currency");
         if (blank(currency) || Backend.rows("JApsCurrency", r -> currency.equals(str(r, "name"))).isEmpty())
-            p.errors.add(error(Backend.ERROR, INV_DEVISE, "Missing or unknown currency " + currency));
+            p.errors.add(error(JApsError.APS_ERROR, JApsError.APS_INV_DEVISE,
+                    "Missing or unknown currency " + currency));
         double balance = 0;
         for (JsonElement e : lines) {
             JsonObject line = e.getAsJsonObject();
             if (!known(obj(line, "accountObject")))
-                p.errors.add(error(Backend.ERROR, MISSING_DATA, "Line " + integer(line, "index") + ": unknown account"));
+                p.errors.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA,
+                        "Line " + integer(line, "index") + ": unknown account"));
             balance += at(line, "party").getAsBoolean() ? num(line, "Amount") : -num(line, "Amount");
         }
         if (Math.abs(balance) > 1e-9)
-            p.errors.add(error(Backend.WARNING, MISSING_DATA, "Party and counterparty amounts differ by " + balance));
+            p.errors.add(error(JApsError.APS_WARNING, JApsError.APS_MISSING_DATA,
+                    "Party and counterparty amounts differ by " + balance));
         return worst(p.errors);
     }
 
     static int JApsTdsTrc_checkTdstrc(JApsTdsTrc self) {
         Pending p = tds(self);
-        return p == null ? Backend.INV_HANDLE : checkTds(p);
+        return p == null ? JApsError.APS_INV_HANDLE : checkTds(p);
     }
 
     static int JApsTdsTrc_getErrorList(JApsTdsTrc self) {
         Pending p = tds(self);
         if (p == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.addToList(self, "errors", p.errors);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Stores the checked transaction under a new reference, written into self. */
     static int JApsTdsTrc_writeTdstrc(JApsTdsTrc self) {
         Pending p = tds(self);
         if (p == null)
-            return Backend.INV_HANDLE;
-        if (checkTds(p) == Backend.ERROR)
-            return Backend.ERROR;
+            return JApsError.APS_INV_HANDLE;
+        if (checkTds(p) == JApsError.APS_ERROR)
+            return JApsError.APS_ERROR;
         JsonObject ref = newRef();
-        ref.addProperty("appCode", APP_TRC);
+        ref.addProperty("appCode", JApsDefine.APS_TDS_TRC);
         p.row.add("refObject", ref);
         p.row.addProperty("modificationDate", Backend.businessDate());
         p.row.addProperty("modificationTime", Backend.timeOfDay());
         Backend.rows(TDS).add(p.row);
         Backend.dropHandle(Fields.get(self, "handle"));
         Fields.set(self, "refObject", ref);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsTdsTrc_abortTdstrc(JApsTdsTrc self) {
         if (tds(self) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(Fields.get(self, "handle"));
         Fields.set(self, "handle", "");
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** The status code and the last change of a stored TDS. */
     static int JApsTdsStatus_getTdsStatus(Object self, String session, int appCode, int dtcptl, int nusesi,
             String fiches) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject key = new JsonObject();
         key.addProperty("dtcptl", dtcptl);
         key.addProperty("nusesi", nusesi);
@@ -634,9 +637,9 @@ final class Transfers {
                 Fields.set(self, "status", enumOf(JApsTdsStatusEnum.class, r, "flagEtati").getFlagetati());
                 Fields.set(self, "modificationDate", integer(r, "modificationDate"));
                 Fields.set(self, "modificationTime", integer(r, "modificationTime"));
-                return Backend.SUCCESS;
+                return JApsError.APS_SUCCESS;
             }
-        return Backend.NOT_FOUND;
+        return JApsError.APS_NOT_FOUND;
     }
 
     /** An argument without its optional "name=" prefix. */
@@ -649,12 +652,12 @@ final class Transfers {
             String devs, int termel, String nuecrs) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         String ref = arg("grecptseqs", grecptseqs), currency = arg("devs", devs);
         Fields.addToList(self, "tdsBenefDonordList", Backend.rows("JApsTdsBenefDonord",
                 r -> Backend.sees(l, idcll) && integer(r, "idcll") == idcll && Objects.equals(ref, str(r, "grecptseqs"))
                         && Objects.equals(currency, str(r, "devs"))));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     // ------------------------------------------------------------------ standing orders (draneza.trp)
@@ -674,7 +677,7 @@ final class Transfers {
                 t != JApsCdtypmtEnum.CDTYPMTC_BALANCE && t != JApsCdtypmtEnum.CDTYPMTC_PCT,
                 blank(currency) ? str(o, "dbaccount", "currency") : currency);
         if (at(o, "frequency", "typperic") == null || integer(o, "frequency", "nbperil") <= 0)
-            e.add(error(Backend.ERROR, MISSING_DATA, "Missing frequency"));
+            e.add(error(JApsError.APS_ERROR, JApsError.APS_MISSING_DATA, "Missing frequency"));
         return e;
     }
 
@@ -684,15 +687,15 @@ final class Transfers {
 
     static int JApsTrpCommon_newDataTrp(JApsTrpCommon self, String session) {
         if (Backend.login(session) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Fields.set(self, "handle", Backend.newHandle("TRP-", new Pending(TRP, null)));
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsTrpCommon_checkTrp(JApsTrpCommon self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null || trp(self) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> e = trpLacks(l, Fields.row(self));
         Fields.addToList(self, "errorlist", e);
         return worst(e);
@@ -702,10 +705,10 @@ final class Transfers {
     static int JApsTrpCommon_createTrp(JApsTrpCommon self, String session) {
         Backend.Login l = Backend.login(session);
         if (l == null || trp(self) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject o = Fields.row(self);
         if (!trpLacks(l, o).isEmpty())
-            return Backend.ERROR;
+            return JApsError.APS_ERROR;
         JApsTrpStatusEnum status = self.isNeedsignatureb() ? JApsTrpStatusEnum.PENDING_SIGNATURE
                 : JApsTrpStatusEnum.ACTIVE;
         String id = "TRP" + Backend.nextSequence();
@@ -720,43 +723,43 @@ final class Transfers {
         Backend.dropHandle(self.getHandle());
         Fields.fill(self, o);
         Fields.set(self, "handle", null);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     static int JApsTrpCommon_abortTrp(JApsTrpCommon self, String session) {
         if (Backend.login(session) == null || trp(self) == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         Backend.dropHandle(self.getHandle());
         Fields.set(self, "handle", null);
-        return Backend.SUCCESS;
+        return JApsError.APS_SUCCESS;
     }
 
     /** Changes a stored standing order that is not closed. */
     private static int change(String session, String idplanechs, ToIntFunction<JsonObject> how) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         JsonObject r = standing(l, idplanechs);
         if (r == null)
-            return Backend.NOT_FOUND;
+            return JApsError.APS_NOT_FOUND;
         if (enumOf(JApsTrpStatusEnum.class, r, "status") == JApsTrpStatusEnum.CLOSED)
-            return Backend.INV_ARGS;
+            return JApsError.APS_INV_ARGS;
         return how.applyAsInt(r);
     }
 
     static int JApsTrpCommon_closeTrp(Object cls, String session, String idplanechs) {
         return change(session, idplanechs, r -> {
             r.addProperty("status", JApsTrpStatusEnum.CLOSED.ordinal());
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         });
     }
 
     static int JApsTrpCommon_updateAmountTrp(Object cls, String session, String idplanechs, double mtd) {
         return change(session, idplanechs, r -> {
             if (mtd <= 0)
-                return Backend.INV_ARGS;
+                return JApsError.APS_INV_ARGS;
             r.addProperty("mtd", mtd);
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         });
     }
 
@@ -764,9 +767,9 @@ final class Transfers {
             JApsFrequency frequency) {
         return change(session, idplanechs, r -> {
             if (frequency == null)
-                return Backend.INV_ARGS;
+                return JApsError.APS_INV_ARGS;
             r.add("frequency", Fields.row(frequency));
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         });
     }
 
@@ -780,7 +783,7 @@ final class Transfers {
                 r.addProperty("libcpcrs", libcpcrs);
             if (has.containsKey("infbenefs"))
                 r.add("infbenefs", Fields.json(new String[] {infbenef0s, infbenef1s, infbenef2s, infbenef3s}));
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         });
     }
 
@@ -789,13 +792,13 @@ final class Transfers {
         return change(session, idplanechs, r -> {
             JApsIntervalEnum unit = enumOf(JApsIntervalEnum.class, r, "frequency", "typperic");
             if (unit == null)
-                return Backend.INV_ARGS;
+                return JApsError.APS_INV_ARGS;
             int d = integer(r, "dtnxttrtl") == 0 ? Backend.businessDate() : integer(r, "dtnxttrtl");
             ChronoUnit[] units = {ChronoUnit.DAYS, ChronoUnit.WEEKS, ChronoUnit.MONTHS, ChronoUnit.YEARS};
             LocalDate next = LocalDate.of(d / 10000, d / 100 % 100, d % 100)
                     .plus(Math.max(1, integer(r, "frequency", "nbperil")), units[unit.ordinal()]);
             r.addProperty("dtnxttrtl", next.getYear() * 10000 + next.getMonthValue() * 100 + next.getDayOfMonth());
-            return Backend.SUCCESS;
+            return JApsError.APS_SUCCESS;
         });
     }
 
@@ -804,7 +807,7 @@ final class Transfers {
             String ibans) {
         Backend.Login l = Backend.login(session);
         if (l == null)
-            return Backend.INV_HANDLE;
+            return JApsError.APS_INV_HANDLE;
         List<JsonObject> rows = Backend.rows(TRP, r -> Backend.sees(l, integer(r, "dbaccount", "idAccount"))
                 && (!blank(ibans) ? ibans.equals(str(r, "dbaccount", "IBAN"))
                         : (idcll == 0 || idcll == integer(r, "dbaccount", "idAccount"))
@@ -813,7 +816,7 @@ final class Transfers {
         List<Object> trps = Fields.javaField(self, "trps");
         for (JsonObject r : rows)
             trps.add(Fields.fill(Fields.create(trpClass(r)), r));
-        return rows.isEmpty() ? Backend.EMPTY : Backend.SUCCESS;
+        return rows.isEmpty() ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
     /** The concrete class of a stored standing order. */
