@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): the transaction
- * builders APR, FRX, MDC and STE (contracts/builders-apr-frx-mdc-ste-hqrm.md). One generic builder
+ * builders APR, FRX, MDC and STE. One generic builder
  * serves the four: init keeps the session in the object; newData opens a transaction under a handle
  * written into the object; addDetail/addParty append a snapshot; check reports what is missing or
  * unknown through the error list; create stores the object as a row of its class's type, with its

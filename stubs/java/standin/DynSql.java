@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): dynamic SQL requests,
  * run on H2 in memory over the row types of the data, and XML requests answered from the same rows
- * (contracts/connection-session-dynsql-xml.md, JApsDynRequest and JApsXmlApi).
+ * (JApsDynRequest and JApsXmlApi).
  */
 package standin;
 

@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): forex, money market and
- * MDC multi orders, trades and intraday orders (RPN) (contracts/orders.md). Validate checks what an
+ * MDC multi orders, trades and intraday orders (RPN). Validate checks what an
  * order needs and keeps it under a handle; create stores it with a new reference; find, exist and the
  * lists read the stored orders of the portfolios that the user sees; cancel sets their state.
  */
@@ -75,7 +75,7 @@ final class Markets {
     private Markets() {
     }
 
-    // ------------------------------------------------------------------ forex orders (job 23)
+    // ------------------------------------------------------------------ forex orders
 
     static int JApsOrderForex_ValidateForexOrder(JApsOrderForex self, String session, JApsError e, JApsErrorList l,
             boolean simulation, int bypass) {
@@ -106,7 +106,7 @@ final class Markets {
         return list(FOREX, session, self, req);
     }
 
-    // ------------------------------------------------------------------ money market orders (job 24)
+    // ------------------------------------------------------------------ money market orders
 
     static int JApsMoneyMarketOrder_InitOrder(JApsMoneyMarketOrder self, String session) {
         return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
@@ -154,7 +154,7 @@ final class Markets {
         return list(MONEY, session, self, req);
     }
 
-    // ------------------------------------------------------------------ MDC multi orders (job 25)
+    // ------------------------------------------------------------------ MDC multi orders
 
     static int JApsMdcMultOrder_InitOrder(JApsMdcMultOrder self, String session) {
         return Backend.login(session) == null ? JApsError.APS_INV_HANDLE : JApsError.APS_SUCCESS;
@@ -196,7 +196,7 @@ final class Markets {
                 ? JApsError.APS_EMPTY : JApsError.APS_SUCCESS;
     }
 
-    // ------------------------------------------------------------------ trades (job 26)
+    // ------------------------------------------------------------------ trades
 
     /** Errors go to the trade's purchaseError or sellError (by the field's side); any error is 139. */
     static int JApsTrade_ValidateTrade(JApsTrade self, String session, boolean simulation, int bypass) {
@@ -216,7 +216,7 @@ final class Markets {
         return free(TRADE, session, handle);
     }
 
-    // ------------------------------------------------------------------ intraday orders, RPN (job 27)
+    // ------------------------------------------------------------------ intraday orders, RPN
 
     /** Rows JApsRpn of the portfolios (rpnRefObject.idAccount) the user sees, by the set fields of ref. */
     static int JApsRpnList_ListRpns(Object self, String session, JApsRpnRef ref) {

@@ -1,7 +1,6 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): cash and security
- * movements, advice documents, transactions, corporate-action OBD and ATT
- * (contracts/movements-documents-messages.md).
+ * movements, advice documents, transactions, corporate-action OBD and ATT.
  */
 package standin;
 

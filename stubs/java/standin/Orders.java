@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): stock exchange orders,
- * their tariffs and executions, order blocs and their allocations, forex blocs (contracts/orders.md).
+ * their tariffs and executions, order blocs and their allocations, forex blocs.
  * Validate keeps the order under a handle, create stores it (row type JApsOrder, JApsOrderBlocFrx)
  * with a new reference; the reads filter the stored rows of the portfolios that the user sees.
  */

@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): reference reads of
  * currencies, cross and FX rates, portfolios, accounts and their extracts, CCP and SBVR members,
- * positions, valuation and performance (contracts/reference-reads.md).
+ * positions, valuation and performance.
  */
 package standin;
 

@@ -1,8 +1,7 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): securities, derivatives,
  * labels and PRIIP documents, security and derivative creation, suitability, regulations, decision
- * makers, HQRM reports and postal code lines (contracts/reference-reads.md, and the HQRM part of
- * contracts/builders-apr-frx-mdc-ste-hqrm.md).
+ * makers, HQRM reports and postal code lines.
  */
 package standin;
 

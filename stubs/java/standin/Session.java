@@ -1,6 +1,6 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): connection, login,
- * session, back-end state, time and log (contracts/connection-session-dynsql-xml.md).
+ * session, back-end state, time and log.
  */
 package standin;
 

@@ -1,7 +1,7 @@
 /*
  * STAND-IN for the native library japsyscshr and its back end (see Backend): cash transfer orders,
  * external cash transfer orders, TRC and TDS TRC transactions, TDS status and beneficiaries,
- * standing orders of draneza.trp and their signatures (contracts/transfers-tds-trp.md).
+ * standing orders of draneza.trp and their signatures.
  */
 package standin;
 

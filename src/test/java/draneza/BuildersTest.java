@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** Jobs 32 to 35: the transaction builders APR, FRX, MDC and STE. */
+/** The transaction builders APR, FRX, MDC and STE. */
 class BuildersTest {
 
     private static final int BUSINESS_DATE = 20261217;

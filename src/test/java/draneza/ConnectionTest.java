@@ -11,7 +11,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import standin.Session;
 
-/** Jobs 1 to 3: connection and session, back-end state and its notification, console log. */
+/** Connection and session, back-end state and its notification, console log. */
 class ConnectionTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-/** Jobs 36 and 37: dynamic SQL requests and XML requests. */
+/** Dynamic SQL requests and XML requests. */
 class DynSqlTest {
 
     /** The index of alias.field among the request's result columns. */

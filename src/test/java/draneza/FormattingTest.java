@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 38: number formatting and helpers, pure Java. */
+/** Number formatting and helpers, pure Java. */
 class FormattingTest {
 
     @BeforeAll

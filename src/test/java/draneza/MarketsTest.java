@@ -14,7 +14,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 23 to 27: forex, money market and MDC multi orders, trades, intraday orders (RPN). */
+/** Forex, money market and MDC multi orders, trades, intraday orders (RPN). */
 class MarketsTest {
 
     private static final int TODAY = 20261217;

@@ -12,7 +12,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16 to 19: movements, advice documents, transactions, corporate-action OBD and ATT. */
+/** Movements, advice documents, transactions, corporate-action OBD and ATT. */
 class MovementsTest {
 
     private static <T, R> List<R> map(List<T> l, Function<T, R> f) {

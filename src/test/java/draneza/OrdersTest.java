@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 20 to 22: stock exchange orders, order blocs and allocations, order executions. */
+/** Stock exchange orders, order blocs and allocations, order executions. */
 class OrdersTest {
 
     private static JApsOrder order(int portfolio, int quantity, double limit, String extRef) {

@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 9: currencies and rates, portfolios, accounts, CCP and SBVR, positions and valuation, performance. */
+/** Currencies and rates, portfolios, accounts, CCP and SBVR, positions and valuation, performance. */
 class ReadsTest {
 
     private static final double D = 1e-6;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10 to 15: securities reads and creation, suitability, regulations, HQRM reports, postal lines. */
+/** Securities reads and creation, suitability, regulations, HQRM reports, postal lines. */
 class SecuritiesTest {
 
     private static List<String> idtis(List<? extends JApsSecurity> securities) {

@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 28 to 31: cash transfer orders, external ones, TRC and TDS transactions, standing orders. */
+/** Cash transfer orders, external ones, TRC and TDS transactions, standing orders. */
 class TransfersTest {
 
     private static JApsAccountRef account(int id, String currency) {
