@@ -101,9 +101,9 @@ public class JApsDerCreate extends Object implements Cloneable, Serializable {
 		JApsDerCreate copy = null;
 		  try {
 			  copy = (JApsDerCreate)this.clone();
-			  copy.setIdTitObject((JApsIdTit)this.getIdTitObject().copy());
-			  copy.setIdTitExtObject((JApsIdTitExt)this.getIdTitExtObject().copy());
-			  copy.setRateObject((JApsRate)this.getRateObject().copy());
+			  copy.setIdTitObject(this.getIdTitObject().copy());
+			  copy.setIdTitExtObject(this.getIdTitExtObject().copy());
+			  copy.setRateObject(this.getRateObject().copy());
 		  }
 		  catch(CloneNotSupportedException ce) {
 			  System.out.println("Error cloning JApsDerCreate");

@@ -103,37 +103,37 @@ public class JApsDynRequest implements Cloneable {
    * bad index throws IndexOutOfBoundsException.
    */
   public String getString(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  String ret = getString(field.getTable(), field.getField());
 	  return ret;
   }
 
   public double getDouble(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  double ret = getDouble(field.getTable(), field.getField());
 	  return ret;
   }
 
   public int getInt(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  int ret = getInt(field.getTable(), field.getField());
 	  return ret;
   }
 
   public short getShort(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  short ret = getShort(field.getTable(), field.getField());
 	  return ret;
   }
   
   public char getChar(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  char ret = getChar(field.getTable(), field.getField());
 	  return ret;
   }
   
   public boolean isNull(int index) {
-	  JApsDynField field = (JApsDynField )this.dynFieldList.get(index);
+	  JApsDynField field = this.dynFieldList.get(index);
 	  return isNull(field.getTable(), field.getField());
   }
 

@@ -34,9 +34,9 @@ public class JApsOrderForex implements Cloneable,Serializable
 			// The order reference, both conditions and the external information list are copied
 			// unconditionally, so none of them may be null. The field initializers create them,
 			// and only a setter given null can remove one.
-			copy.setOrderRefObject((JApsOrderRef)getOrderRefObject().copy());
-			copy.setRateConditionObject((JApsCondition)getRateConditionObject().copy());
-			copy.setSupConditionObject((JApsCondition)getSupConditionObject().copy());
+			copy.setOrderRefObject(getOrderRefObject().copy());
+			copy.setRateConditionObject(getRateConditionObject().copy());
+			copy.setSupConditionObject(getSupConditionObject().copy());
 			
 			// crsMaf and the individual start as null, so they are copied only when set. Otherwise
 			// the copy keeps the null it received from clone.

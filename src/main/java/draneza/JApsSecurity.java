@@ -158,13 +158,13 @@ public class JApsSecurity implements Cloneable, Serializable {
 	    try {
 
 	    	copy = (JApsSecurity) this.clone();
-	    	copy.setIdTitObject((JApsIdTit) this.getIdTitObject().copy());
-	    	copy.setIdTitExtObject((JApsIdTitExt) this.getIdTitExtObject().copy());
-	    	copy.setRateObject((JApsRate) this.getRateObject().copy());
-	    	copy.setInterestRateObject((JApsRate) this.getInterestRateObject().copy());
-	    	copy.setFirstRatingObject((JApsRating) this.getFirstRatingObject().copy());
-	    	copy.setSecondRatingObject((JApsRating) this.getSecondRatingObject().copy());
-	    	copy.setThirdRatingObject((JApsRating) this.getThirdRatingObject().copy());
+	    	copy.setIdTitObject(this.getIdTitObject().copy());
+	    	copy.setIdTitExtObject(this.getIdTitExtObject().copy());
+	    	copy.setRateObject(this.getRateObject().copy());
+	    	copy.setInterestRateObject(this.getInterestRateObject().copy());
+	    	copy.setFirstRatingObject(this.getFirstRatingObject().copy());
+	    	copy.setSecondRatingObject(this.getSecondRatingObject().copy());
+	    	copy.setThirdRatingObject(this.getThirdRatingObject().copy());
 	    } catch (CloneNotSupportedException ce) {
 
 	    	System.out.println("Error cloning JApsSecurity");

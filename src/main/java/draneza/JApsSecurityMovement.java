@@ -59,9 +59,9 @@ public class JApsSecurityMovement implements Cloneable, Serializable {
 		try {
 
 			copy = (JApsSecurityMovement) this.clone();
-			copy.setSecurityObject((JApsIdTit) this.getSecurityObject().copy());
-			copy.setQuantityObject((JApsQuantity) this.getQuantityObject().copy());
-			copy.setOriginObject((JApsTrnRef) this.getOriginObject().copy());
+			copy.setSecurityObject(this.getSecurityObject().copy());
+			copy.setQuantityObject(this.getQuantityObject().copy());
+			copy.setOriginObject(this.getOriginObject().copy());
 		} catch (CloneNotSupportedException ce) {
 			System.out.println("Error cloning JApsSecurityMovement");
 			ce.printStackTrace();

@@ -248,11 +248,11 @@ public class JApsSte implements Cloneable {
 		// cleared only by a successful create or abort.
 		if (getHandle() != null) {
 			int ret = 4;
-			throw new JApsException ((int)ret);
+			throw new JApsException (ret);
 		}
 		int ret = newDataSte(getSesHandle());
 		if (ret != 1) {
-			throw new JApsException ((int)ret);
+			throw new JApsException (ret);
 		}
 		return ret;
 	}
@@ -261,7 +261,7 @@ public class JApsSte implements Cloneable {
     public int addParty(JApsSteAs tdsAs) throws JApsException {
         int ret = addSteParty(getHandle(), getSesHandle(), tdsAs);
         if (ret != 1) {
-            throw new JApsException ((int)ret);
+            throw new JApsException (ret);
         }
         return ret;
     }
@@ -275,7 +275,7 @@ public class JApsSte implements Cloneable {
 		if ((ret != 1) &&
 		    (ret != 128) &&
 		    (ret != 129)) {
-			throw new JApsException ((int)ret);
+			throw new JApsException (ret);
 		}
 		return errorlist;
 	}
@@ -284,7 +284,7 @@ public class JApsSte implements Cloneable {
     public int create() throws JApsException {
 		int ret = createSte(getSesHandle());
 		if (ret != 1) {
-			throw new JApsException ((int)ret);
+			throw new JApsException (ret);
 		}
 		// Reached only after code 1, so a failed create keeps the handle. Clearing it lets newData
 		// run again.
@@ -295,7 +295,7 @@ public class JApsSte implements Cloneable {
     public int abort() throws JApsException {
 		int ret = abortSte(getSesHandle());
 		if (ret != 1) {
-			throw new JApsException ((int)ret);
+			throw new JApsException (ret);
 		}
 		// As in create: the handle is cleared only after a successful abort.
 		setHandle(null);
