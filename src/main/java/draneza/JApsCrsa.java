@@ -1,12 +1,15 @@
 package draneza;
 
+import java.io.Serializable;
+
 /**
  * \ingroup Java
  * \nosubgrouping
  * This class defines the collateral reuse safe security mouvement data.
  */
 @ApsysClass(id="Crsa")
-public class JApsCrsa implements Cloneable {
+public class JApsCrsa implements Cloneable, Serializable {
+	private static final long serialVersionUID = 4062305L;
 	@ApsysClassField(id="obiObject", objref="draneza.JApsObi")
 	private JApsObi obi;
 	@ApsysClassField(id="quantity")

@@ -1,11 +1,14 @@
 package draneza;
 
+import java.io.Serializable;
+
 /**
  * This is the class that wraps information about Obi
  * 
  */
 @ApsysClass(id="Obi")
-public class JApsObi implements Cloneable {
+public class JApsObi implements Cloneable, Serializable {
+	private static final long serialVersionUID = 4062305L;
 
 	/**
 	 * The ApsysClassField ids are the names the fields are known by; the Java names differ, so a

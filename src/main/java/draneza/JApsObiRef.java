@@ -1,11 +1,14 @@
 package draneza;
 
+import java.io.Serializable;
+
 /**
  * This is the class that wraps information about ObiRef.
  * 
  */
 @ApsysClass(id="ObiRef")
-public class JApsObiRef implements Cloneable {
+public class JApsObiRef implements Cloneable, Serializable {
+	private static final long serialVersionUID = 4062305L;
 	
 	@ApsysClassField(id="applicationCode")
 	private String cdapps = null;

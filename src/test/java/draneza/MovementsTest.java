@@ -1,11 +1,14 @@
 package draneza;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -134,6 +137,7 @@ class MovementsTest {
             crsa.setRate(98.5);
             allocations.addCrsa(crsa);
         }
+        assertDoesNotThrow(() -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(allocations));
         JApsAtt simulated = alice.executeAtt(obd, allocations, JApsAttExecuteEnum.SIM);
         assertEquals(List.of(JApsObiStatusEnum.ATTRIBUE, JApsObiStatusEnum.PART_ATTRIBUE),
                 map(simulated.getAttObi(), JApsObi::getFlagOiEnum));
