@@ -1,8 +1,12 @@
 package draneza;
 
+import java.io.Serializable;
+
 @ApsysClass(id = "Individual")
-public class JApsIndividual implements Cloneable
+public class JApsIndividual implements Cloneable, Serializable
 {
+    private static final long serialVersionUID = 4062305L;
+
     /**
      * Overrides the field initializers, so idperscrms and names start as empty strings, not null.
      */

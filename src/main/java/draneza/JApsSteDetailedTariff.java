@@ -1,5 +1,6 @@
 package draneza;
 
+import java.io.Serializable;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -7,7 +8,8 @@ import java.util.List;
  * Data holder mapped under the id "SteDetailedTariff". Its three lists start empty and non-null.
  */
 @ApsysClass(id = "SteDetailedTariff")
-public class JApsSteDetailedTariff implements Cloneable {
+public class JApsSteDetailedTariff implements Cloneable, Serializable {
+	private static final long serialVersionUID = 4062305L;
 
 	@ApsysClassField(id = "agts")
 	private String agts;

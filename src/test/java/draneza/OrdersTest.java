@@ -1,5 +1,6 @@
 package draneza;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -7,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -57,6 +60,7 @@ class OrdersTest {
         assertEquals(60, d.getDetailedTariffs().get(0).getMtd());
         assertEquals(105, d.getObiCosts().get(0).getMtd());
         assertEquals(1.05, d.getObiCosts().get(0).getPctd());
+        assertDoesNotThrow(() -> new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(o));
 
         JApsOrderRef ref = s.createOrder(o.getHandle());
         assertEquals(20261217, ref.getDtcptl());
