@@ -368,7 +368,6 @@ public class JApsOrder implements Cloneable,Serializable {
 	 */
 	int validate (String sessionHandle, JApsErrorList orderr) {		
 		// Defaults to a non-simulated validation with a null bypass set.
-		// JApsOrderBloc.validate(JApsErrorList) defaults to simulation instead.
 		return validate(sessionHandle, orderr, false, null);
 	}
 	

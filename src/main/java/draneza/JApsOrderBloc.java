@@ -99,9 +99,8 @@ public class JApsOrderBloc  extends JApsOrder implements Serializable  {
 	 * @return int return code
 	 */
 	public int validate (JApsErrorList orderr) throws JApsTdsException {
-		// Defaults to simulation, unlike JApsOrder.validate(String, JApsErrorList), which defaults
-		// to a non-simulated validation.
-		return validate(orderr, true, null);
+		// Defaults to a non-simulated validation, as JApsOrder.validate(String, JApsErrorList) does.
+		return validate(orderr, false, null);
 	}
 
 	

@@ -118,9 +118,9 @@ class OrdersTest {
         bloc.getIdTitObject().setIdtis("OR-T6111");
         bloc.setOperationSign(JApsDefine.APS_ORD_PURCHASE);
         bloc.setAskedQte(300);
-        assertEquals(1, bloc.validate(l));
+        assertEquals(1, bloc.validate(l, true, null));
         assertNull(bloc.getHandle());
-        assertEquals(1, bloc.validate(l, false, null));
+        assertEquals(1, bloc.validate(l));
         bloc.create();
         JApsOrderRef ref = bloc.getOrderRefObject();
         assertTrue(bloc.isBloc());
